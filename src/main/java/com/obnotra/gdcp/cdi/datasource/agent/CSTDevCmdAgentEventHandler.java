@@ -1,0 +1,81 @@
+package com.obnotra.gdcp.cdi.datasource.agent;
+
+import com.obnotra.gdcp.common.lock.CSTSyncLock;
+import com.obnotra.gdcp.common.lock.CSTSyncLockMgr;
+import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandler;
+import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
+import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
+import java.util.List;
+
+/**
+ * Collects one reply between a 3009901 start message and a 3009903 end message, then hands it to
+ * the waiting lock.
+ */
+public class CSTDevCmdAgentEventHandler extends CSTSvcEventHandler {
+	
+	CSTMsgPacker packer = new CSTMsgPacker();
+	ByteBuf msgbuf_ = Unpooled.buffer(1024*10);
+	CSTLogger logger_ = new CSTLogger(getClass());
+	CSTSyncLockMgr lockMgr = CSTSyncLockMgr.getInstance();
+	CSTMsgPackage msgPack_ = null;
+	
+	@Override
+	public void handle_input(byte[] in) {
+		List<CSTMsgPackage> packages = packer.unpack(in);
+		
+		for(CSTMsgPackage pck : packages){
+			switch(pck.getMsgType()){
+			case 3009901:
+				// Start of a reply: drop bytes left from an earlier reply.
+				msgbuf_.clear();
+				break;
+			case 3009903:
+				// Draining the buffer leaves it empty; the lock is given the last data package,
+				// not these bytes.
+				byte[] result = new byte[msgbuf_.readableBytes()];
+				msgbuf_.readBytes(result);
+				
+				// The end message carries the request SN, which picks the lock to release.
+				CSTSyncLock lock = lockMgr.removeLock(pck.getMsgSN());
+				lock.setResult(msgPack_);
+				lock.end();
+				break;
+			default:
+				msgbuf_.writeBytes(pck.getMsgData());
+				// Only the most recent data package is kept, so a multi-package reply returns just
+				// its last one.
+				msgPack_ = pck;
+			}
+		}
+	}
+	@Override
+	public void init() {
+		
+	}
+	@Override
+	public void handle_closed() {
+		
+	}
+	@Override
+	public void handle_error(Throwable exp) {
+		
+	}
+	@Override
+	public String generate_id(String key) {
+		return null;
+	}
+	@Override
+	public void handle_send(byte[] out) {
+		
+	}
+	@Override
+	public void handle_open() {
+		
+	}
+
+}

@@ -1,0 +1,81 @@
+package com.obnotra.gdcp.cdi.datasource.agent;
+
+import com.obnotra.gdcp.common.lock.CSTSyncLock;
+import com.obnotra.gdcp.common.lock.CSTSyncLockMgr;
+import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandler;
+import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
+import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Gathers every package of a history reply into one list and hands that list to the waiting lock.
+ */
+public class CSTHistoryAgentEventHandler extends CSTSvcEventHandler {
+	
+	CSTMsgPacker packer = new CSTMsgPacker();
+	CSTLogger logger_ = new CSTLogger(getClass());
+	CSTSyncLockMgr lockMgr = CSTSyncLockMgr.getInstance();
+	List<CSTMsgPackage> packages_=new ArrayList<CSTMsgPackage>();
+	
+	@Override
+	public void handle_input(byte[] in) {
+		List<CSTMsgPackage> packages = packer.unpack(in);
+		
+		for(CSTMsgPackage pck : packages){
+			switch(pck.getMsgType()){
+			case 3009901:
+				// Start of a reply: discard packages from an earlier reply.
+				packages_.clear();
+				break;
+			case 3009903:
+				CSTSyncLock lock = lockMgr.removeLock(pck.getMsgSN());
+				// The lock gets the shared list itself, so a later 3009901 clears it for this
+				// caller too.
+				lock.setResult(packages_);
+				lock.end();
+				break;
+			case 3009904:
+				CSTSyncLock lockStopError = lockMgr.removeLock(pck.getMsgSN());
+				lockStopError.setResult(packages_);
+				// 3009904 ends the request as an error but still passes the packages gathered so
+				// far.
+				lockStopError.endButError();
+				break;
+			// Falls through to default on purpose; the null marks where each 1009002 package
+			// begins.
+			case 1009002://先放入一个null，再加入该包本身
+				packages_.add(null);
+			default:
+				packages_.add(pck);
+			}
+		}
+	}
+	@Override
+	public void init() {
+		
+	}
+	@Override
+	public void handle_closed() {
+		
+	}
+	@Override
+	public void handle_error(Throwable exp) {
+		
+	}
+	@Override
+	public String generate_id(String key) {
+		return key;
+	}
+	@Override
+	public void handle_send(byte[] out) {
+		
+	}
+	@Override
+	public void handle_open() {
+		
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.obnotra.gdcp.cdi.datasource.agent;
+
+import com.obnotra.gdcp.common.lock.CSTSyncLock;
+import com.obnotra.gdcp.common.lock.CSTSyncLockMgr;
+import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandlerAdapter;
+import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
+import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
+import java.util.List;
+
+/**
+ * Collects one OM reply between 3009901 start and 3009903 end messages and wakes the waiting lock.
+ */
+public class CSTOMAgentEventHandler extends CSTSvcEventHandlerAdapter {
+
+	private CSTMsgPacker packer = new CSTMsgPacker();
+	private ByteBuf msgbuf_ = Unpooled.buffer(1024*10);
+	private CSTSyncLockMgr lockMgr = CSTSyncLockMgr.getInstance();
+	private CSTMsgPackage msgPack_ = null;	//如果成功,则返回此对象
+	
+	
+	@Override
+	public void handle_input(byte[] in) {
+		List<CSTMsgPackage> packages = packer.unpack(in);
+		for(CSTMsgPackage pck : packages){
+			switch(pck.getMsgType()){
+			case 3009901:
+				// Start of a reply: discard bytes from an earlier reply.
+				msgbuf_.clear();
+				break;
+			case 3009903:
+				// Draining the buffer resets it; the lock is given the last data package instead
+				// of these bytes.
+				byte[] result = new byte[msgbuf_.readableBytes()];
+				msgbuf_.readBytes(result);
+				// The end message SN matches the request SN set in sendAndCheckState.
+				CSTSyncLock lock = lockMgr.removeLock(pck.getMsgSN());
+				lock.setResult(msgPack_);
+				lock.end();
+				break;
+			default:
+				msgbuf_.writeBytes(pck.getMsgData());
+				// Only the latest data package is kept; parsers read its unpacked data.
+				msgPack_ = pck;
+			}
+		}
+	}
+
+	
+}

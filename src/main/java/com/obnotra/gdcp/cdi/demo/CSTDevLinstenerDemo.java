@@ -1,0 +1,40 @@
+package com.obnotra.gdcp.cdi.demo;
+
+import com.obnotra.gdcp.cdi.lisener.devdata.CSTDevDataHandler;
+import com.obnotra.gdcp.cdi.lisener.devdata.CSTDevDataListener;
+import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTGpsData;
+import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTObdData;
+
+/**
+ * Subscribes to live GPS and OBD pushes for a single device.
+ */
+public class CSTDevLinstenerDemo {
+	
+	public static void main(String[] args) throws Exception
+	{
+		
+		CSTDevDataListener listener3 = new CSTDevDataListener();
+		
+		listener3.setDevcode("M201310081194");
+		
+		listener3.addHandler(new CSTDevDataHandler() {
+			@Override
+			public void onGPSData(CSTRTGpsData res) {
+				System.out.println("GET GPS DATA:\n " + res);			
+			}
+
+			@Override
+			public void onOBDData(CSTRTObdData res) {
+				System.out.println("GET OBD DATA:\n " + res);
+			}
+		});
+		
+		// listen must come before listenDevGPS; the GPS subscription is requested after the
+		// listener is running.
+		listener3.listen();
+		
+		listener3.listenDevGPS();
+		
+	}
+	
+}

@@ -1,0 +1,125 @@
+package com.obnotra.gdcp.common.db.demo;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.Date;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+
+/**
+ * Binds values to a plain PreparedStatement at the given 1-based index, with no offset.
+ */
+public class CSTPSParamHandler extends CSTParamHandler {
+
+
+	PreparedStatement ps = null;
+	
+	public CSTPSParamHandler(PreparedStatement ps){
+		this.ps = ps;
+	}
+	
+	public void doBindInt(int index,int value) throws SQLException{
+		ps.setInt(index, value);
+	}
+	
+	public void doBindStr(int index,String value) throws SQLException{
+		ps.setString(index, value);
+
+	}
+	
+	public void doBindDate(int index,Date value) throws SQLException{
+		// Dates are sent as Timestamp so the time of day is kept; a null value throws
+		// NullPointerException.
+		ps.setTimestamp(index, new Timestamp(value.getTime()));
+	}
+	
+	public void doBindLong(int index,Long value) throws SQLException{
+		ps.setLong(index, value);
+	}
+	
+	public void doBindFloat(int index,Float value) throws SQLException{
+		ps.setFloat(index, value);
+	}
+	
+	public void doBindDouble(int index,Double value) throws SQLException{
+		ps.setDouble(index, value);
+	}
+
+	/**
+	 * Unlike the other array binders, this one opens two new JDBC connections (never closed)
+	 * instead of using ps's own, and it swallows every exception, so a failed bind is still marked
+	 * as filled.
+	 */
+	@Override
+	public void doBindArray(int index, String[] value) {
+		
+		ArrayDescriptor varchar_desc;
+		try {
+			varchar_desc = ArrayDescriptor.createDescriptor("varchar_array".toUpperCase(),
+					DBConnect.getConectionJDBC("JDBC"));
+			// The Oracle SQL collection type names must exist in the schema; all numeric wrappers
+			// share number_array.
+			ARRAY varchar_array10 = new ARRAY(varchar_desc, DBConnect.getConectionJDBC("JDBC") , value);
+			ps.setArray(index, varchar_array10);
+
+		} catch (SQLException e) {
+			e.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		
+	}
+	
+	@Override
+	public void doBindArray(int index, Integer[] value) throws SQLException {
+		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
+				ps.getConnection());
+		ARRAY varchar_array10 = new ARRAY(varchar_desc, ps.getConnection() , value);
+		ps.setArray(index, varchar_array10);
+	}
+	
+	@Override
+	public void doBindArray(int index, Date[] value) throws SQLException {
+		
+		// Elements become java.sql.Date here, while the procedure handler uses Timestamp; a null
+		// element throws.
+		java.sql.Date[] datas = new java.sql.Date[value.length];
+		
+		for(int i=0;i<value.length;i++){
+			datas[i] = new java.sql.Date(value[i].getTime());
+		}
+		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("date_array".toUpperCase(),
+				ps.getConnection());
+		ARRAY varchar_array10 = new ARRAY(varchar_desc, ps.getConnection() , datas);
+		ps.setArray(index, varchar_array10);
+	}
+	
+	@Override
+	public void doBindArray(int index, Float[] value) throws SQLException {
+		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
+				ps.getConnection());
+		ARRAY varchar_array10 = new ARRAY(varchar_desc, ps.getConnection() , value);
+		ps.setArray(index, varchar_array10);
+		
+	}
+
+	@Override
+	public void doBindArray(int index, Long[] value) throws SQLException {
+		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
+				ps.getConnection());
+		ARRAY varchar_array10 = new ARRAY(varchar_desc, ps.getConnection() , value);
+		ps.setArray(index, varchar_array10);
+		
+	}
+
+	@Override
+	public void doBindArray(int index, Double[] value) throws SQLException {
+		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
+				ps.getConnection());
+		ARRAY varchar_array10 = new ARRAY(varchar_desc, ps.getConnection() , value);
+		ps.setArray(index, varchar_array10);
+		
+	}
+}

@@ -1,0 +1,26 @@
+package com.obnotra.gdcp.rthandler.datamgr.adaptor_103.res;
+
+import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
+import com.obnotra.gdcp.rthandler.datamgr.data.res.CSTRTLocateTimeOutHandler;
+
+/**
+ * Handler that turns one raw message into a CSTRTLocateTimeOut001 object; it dispatches nothing
+ * itself.
+ */
+public class CSTRTLocateTimeOutHandler001 extends CSTRTLocateTimeOutHandler{
+    CSTLogger logger_ = new CSTLogger(this.getClass());
+
+    @Override
+    public CSTRTData createRTData(byte[] in_data) {
+        // The object parses the bytes in setRTData, so it is usable as soon as this method returns
+        // it.
+        CSTRTData rtData = new CSTRTLocateTimeOut001();
+        rtData.setRTData(in_data);
+        return rtData;
+    }
+
+    @Override
+    public void dispatchRTData() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.obnotra.gdcp.rthandler.datamgr.adaptor_104.demo;
+
+import com.obnotra.gdcp.rthandler.datamgr.adaptor_104.res.CSTRTTerminalInfo001;
+
+public class ABC {
+
+	
+	
+	public static void main(String [] args)
+	{
+		try{
+		// Only checks that the class can be constructed; any exception prints the fallback line
+		// instead.
+		CSTRTTerminalInfo001 aaa = new CSTRTTerminalInfo001();
+		System.out.println("FUXXX "+aaa);
+		}catch(Exception e)
+		{
+			System.out.println("FUXXX+++ ");
+		}
+	}
+}

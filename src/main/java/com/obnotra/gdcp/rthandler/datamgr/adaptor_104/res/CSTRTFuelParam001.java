@@ -1,0 +1,92 @@
+package com.obnotra.gdcp.rthandler.datamgr.adaptor_104.res;
+
+import com.obnotra.gdcp.proto.obdv1_2.CSTFuelParam;
+import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
+import com.obnotra.gdcp.rthandler.datamgr.data.res.CSTRTFuelParam;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public class CSTRTFuelParam001 extends CSTRTFuelParam
+{
+	/**
+	 * Null until setRTData succeeds; the getters assume a parsed message.
+	 */
+	private CSTFuelParam.FuelParam fuelParam=null;
+	@Override
+	public String getObdDevID() 
+	{
+		// The device ID comes from carid, not obdDevId.
+		String obddevString = fuelParam.getObdDevInfo().getCarid();
+    	return obddevString;
+	}
+
+	@Override
+	public String getVendorCode() 
+	{
+		String vendor = fuelParam.getObdDevInfo().getVendorCode();
+    	return vendor;
+	}
+
+	@Override
+	public int getRTDataVer() 
+	{
+		return fuelParam.getVerNum();
+	}
+
+	@Override
+	public long getObdTime() 
+	{
+		long obdtime = fuelParam.getObdTime();
+	   	return obdtime;
+	}
+
+	@Override
+	public long getRecvTime() 
+	{
+		long recvtime = fuelParam.getReceiveTime();
+	   	return recvtime;
+	}
+
+	@Override
+	public void setRTData(byte[] rtdata) 
+	{
+		// The raw array is stored before parsing, whatever the parse outcome.
+		setDataArray(rtdata);
+	    try {
+	    	fuelParam = CSTFuelParam.FuelParam.parseFrom(getProtoData(rtdata));
+		} 
+	    catch (InvalidProtocolBufferException e) 
+		{
+			// Only printed; on failure fuelParam stays null on a new instance.
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void data2DB()
+	{
+		// Nothing is written to the database for this message type.
+		return;
+	}
+
+	@Override
+	public boolean isValid() 
+	{
+		// Always true; no validity flag is checked for fuel parameters.
+		return true;
+	}
+
+	@Override
+	public int getCoefficient()
+	{
+		return fuelParam.getCoefficient();
+	}
+
+
+
+	@Override
+	public CSTObdDevInfo.ObdDevInfo getObdDevInfo() 
+	{
+		return fuelParam.getObdDevInfo();
+	}
+
+}

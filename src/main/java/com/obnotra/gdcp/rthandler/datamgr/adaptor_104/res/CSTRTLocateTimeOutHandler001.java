@@ -1,0 +1,31 @@
+package com.obnotra.gdcp.rthandler.datamgr.adaptor_104.res;
+
+import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
+import com.obnotra.gdcp.rthandler.datamgr.data.res.CSTRTLocateTimeOutHandler;
+
+public class CSTRTLocateTimeOutHandler001 extends CSTRTLocateTimeOutHandler {
+	
+	CSTLogger logger_ = new CSTLogger(this.getClass());
+	
+	/**
+	 * 创建实时数据
+	 * @param data 终端实时数据
+	 * @return 实时数据对象
+	 */
+	@Override
+	public CSTRTData createRTData(byte[] data){
+		// Creates the locate-timeout object and parses the bytes into it.
+		CSTRTData cstrtData = new CSTRTLocateTimeOut001();
+		cstrtData.setRTData(data);
+		return cstrtData;
+	}
+	
+	/**
+	 * Empty on purpose; no dispatching happens here.
+	 */
+	@Override
+	public void dispatchRTData(){
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.obnotra.gdcp.rthandler.datamgr.adaptor_200.demo;
+
+import com.obnotra.gdcp.rthandler.datamgr.adaptor_200.res.CSTRTTerminalInfo001;
+
+/**
+ * Builds one terminal info object and prints it; any exception during construction or printing is
+ * caught and reported with a fixed message.
+ */
+public class ABC {
+	public static void main(String [] args){
+		try{
+		CSTRTTerminalInfo001 aaa = new CSTRTTerminalInfo001();
+		System.out.println("FUXXX " + aaa);
+		}catch(Exception e){
+			System.out.println("FUXXX+++ ");
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.obnotra.gdcp.rthandler.datamgr.data;
+
+import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
+import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataHandler;
+
+/**
+ * 驾驶事件实时数据处理器
+ *
+ */
+public abstract class CSTRTDriveEventHandler extends CSTRTDataHandler {
+
+	CSTLogger logger_ = new CSTLogger(this.getClass());
+
+	@Override
+	public void handleRTData(CSTRTData data) {
+		// Drive events only update the inherited wrapper here.
+		wrapper.updRTData(data);				
+	}
+	
+}

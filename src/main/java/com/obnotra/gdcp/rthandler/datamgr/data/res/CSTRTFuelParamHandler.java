@@ -1,0 +1,27 @@
+package com.obnotra.gdcp.rthandler.datamgr.data.res;
+
+import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
+import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataHandler;
+
+/**
+ * Base handler for fuel parameter data; both callbacks are no-ops unless a subclass overrides
+ * them.
+ */
+public abstract class CSTRTFuelParamHandler extends CSTRTDataHandler {
+	CSTLogger logger_;
+
+	public CSTRTFuelParamHandler() {
+		logger_ = new CSTLogger(getClass());
+	}
+
+	@Override
+	public void handleRTData(CSTRTData rtdata) {
+		return ;
+	}
+
+	@Override
+	public void archiveRTData(CSTRTData rtdata) {
+		return ;
+	}
+}

@@ -1,0 +1,27 @@
+package com.obnotra.gdcp.rthandler.datamgr.data.res;
+
+import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
+import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataHandler;
+
+/**
+ * Base handler for high over-speed data; handling and archiving do nothing unless a subclass
+ * overrides them.
+ */
+public abstract class CSTRTHighOverSpeedParamHandler extends CSTRTDataHandler {
+	CSTLogger logger_;
+
+	public CSTRTHighOverSpeedParamHandler() {
+		logger_ = new CSTLogger(getClass());
+	}
+
+	@Override
+	public void handleRTData(CSTRTData rtdata) {
+		return;
+	}
+
+	@Override
+	public void archiveRTData(CSTRTData rtdata) {
+		return;
+	}
+}

@@ -1,0 +1,24 @@
+package com.obnotra.gdcp.rthandler.datamgr.data.res;
+
+import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
+import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataHandler;
+
+/**
+ * Both hooks are empty, so a subclass that overrides neither handles and stores nothing for this
+ * type.
+ */
+public abstract class CSTRTHighSpeedSlideParamHandler extends CSTRTDataHandler
+{
+	CSTLogger logger_ = new CSTLogger(this.getClass());
+
+	@Override
+	public void handleRTData(CSTRTData rtData)
+	{
+	}
+
+	@Override
+	public void archiveRTData(CSTRTData data)
+	{
+	}
+}
