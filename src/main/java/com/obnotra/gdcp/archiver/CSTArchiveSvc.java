@@ -4,6 +4,7 @@ import com.obnotra.gdcp.archiver.catalog.CSTArchiveDataCatalog;
 import com.obnotra.gdcp.archiver.catalog.CSTArchiveHandler;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBDataOutImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveTimeOutImpl;
+import com.obnotra.gdcp.archiver.pack.CSTArchivePackSvc;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.common.task.CSTSequenceTask;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
@@ -50,6 +51,8 @@ public class CSTArchiveSvc extends CSTSequenceTask<CSTArchiveData> {
         
         commitScheduleTask();
         commitScheduleDBOutTimeTask();
+        // MongoDB and procedure batches are saved by the pack service.
+        CSTArchivePackSvc.getInstance().start("ArchivePackSvc", 1, 10000);
     }
     
     @Override

@@ -9,6 +9,7 @@ import com.obnotra.gdcp.archiver.catalog.CSTArchiveDataCatalog;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
 
 import java.beans.PropertyVetoException;
 import java.util.Date;
@@ -42,7 +43,7 @@ public class CSTArchiveBatchToDBDemo {
 		CSTArchiveDataCatalog catalog = CSTArchiveDataCatalog.getInstance();
 		
 		// Type ids map to handler classes; data queued with an unregistered type has no handler.
-		catalog.putCatalog(1000000001 ,  CSTRThandlerDBSqlBathArchiveImpl.class );
+		catalog.putCatalog(1000000001 ,  CSTRThandlerDBProceBathArchiveImpl.class );
 		catalog.putCatalog(1000000002 ,  CSTArchiveDBProceImpl.class);
 		
 
@@ -91,7 +92,7 @@ public class CSTArchiveBatchToDBDemo {
 		
 		CSTArchiveDataCatalog catalog = CSTArchiveDataCatalog.getInstance();
 		
-		catalog.putCatalog(1000000001 ,  CSTRThandlerDBSqlBathArchiveImpl.class );
+		catalog.putCatalog(1000000001 ,  CSTRThandlerDBProceBathArchiveImpl.class );
 		catalog.putCatalog(1000000002 ,  CSTArchiveDBProceImpl.class);
 		
 

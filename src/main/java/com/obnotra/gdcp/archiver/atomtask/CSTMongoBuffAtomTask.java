@@ -7,6 +7,7 @@ import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuffMgr;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveMongoImpl;
 import com.obnotra.gdcp.common.archivemonitor.ArchiveMonitorMessage;
+import com.obnotra.gdcp.common.archivemonitor.ArchiveMonitorMgr;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 
 import java.io.IOException;
@@ -67,6 +68,7 @@ public class CSTMongoBuffAtomTask extends CSTArchiveAtomTask {
             message.setWriteDateBuff(writeDateBuffEnd - writeDateBuffStart);
             message.setTestIsFull(testIsFullEnd - testIsFullStart);
             message.setWrite(writeEnd - writeStart);
+            ArchiveMonitorMgr.getInstance().put(message);
         }
 
     }

@@ -4,6 +4,7 @@ import com.obnotra.gdcp.CSTArchiveConfig;
 import com.obnotra.gdcp.archiver.CSTArchiveIndex;
 import com.obnotra.gdcp.archiver.atomtask.db.CSTDBWriter;
 import com.obnotra.gdcp.archiver.atomtask.file.CSTArchiveFileWriter;
+import com.obnotra.gdcp.archiver.atomtask.file.CSTArchiveWriterIndex2File;
 import com.obnotra.gdcp.common.pool.bytebuf.CSTFixedByteBufPool;
 
 import io.netty.buffer.ByteBuf;
@@ -129,6 +130,8 @@ public class CSTDataByteBuff extends CSTDataBuff {
 		fileWriter.writeData2File(this, index);
 		// An empty buffer leaves the index length at its default, so no database row is written.
 		if(index.getLen()==0){ return ;}
+		// The index line is what query/CSTQueryHandler.executeByIndex(path, key) reads back.
+		CSTArchiveWriterIndex2File.getInstance().writeData2File(index.toFile());
 		db.toDb(index);
 		
 	}

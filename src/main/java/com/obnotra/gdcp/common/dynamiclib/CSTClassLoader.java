@@ -5,19 +5,20 @@ import com.obnotra.gdcp.common.dynamiclib.dyncLoader.CSTJarLoader;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 
 import java.io.File;
+import java.net.URL;
 import java.net.URLClassLoader;
 
 /**
- * Loads jars from the directory named by the GDCP_DYNC_LIB environment variable into the system
- * class loader.
+ * Loads jars from the directory named by the GDCP_DYNC_LIB environment variable into class loaders
+ * under the system class loader.
  */
 public class CSTClassLoader {
 	CSTLogger logger_=new CSTLogger(this.getClass());
 	private URLClassLoader classloader = null;
 	String dyncLibPath=null;
 	public CSTClassLoader() {
-		// The cast assumes the system class loader is a URLClassLoader.
-		classloader = (URLClassLoader) ClassLoader.getSystemClassLoader();
+		// Jars load in child loaders of this one; since Java 9 the system loader is no URLClassLoader.
+		classloader = new URLClassLoader(new URL[0], ClassLoader.getSystemClassLoader());
 		dyncLibPath=System.getenv("GDCP_DYNC_LIB");
 	}
 	

@@ -5,6 +5,7 @@ import com.obnotra.gdcp.common.dynamiclib.dyncLoader.CSTJarLoader;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 
 import java.io.File;
+import java.net.URL;
 import java.net.URLClassLoader;
 
 /**
@@ -19,7 +20,7 @@ public class CSTDynamicClassLoader {
 	private URLClassLoader classloader = null;
 	String dyncLibPath=null;
 	private CSTDynamicClassLoader() {
-		classloader = (URLClassLoader) ClassLoader.getSystemClassLoader();
+		classloader = new URLClassLoader(new URL[0], ClassLoader.getSystemClassLoader());
 		dyncLibPath=System.getenv("GDCP_DYNC_LIB");
 	}
 	

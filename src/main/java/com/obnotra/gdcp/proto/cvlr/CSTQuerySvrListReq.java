@@ -23,6 +23,32 @@ public final class CSTQuerySvrListReq {
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
   }
+  public interface QuerySvrListReqOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // required int32 svrType_ = 1;
+    /**
+     * <code>required int32 svrType_ = 1;</code>
+     */
+    boolean hasSvrType();
+
+    /**
+     * <code>required int32 svrType_ = 1;</code>
+     */
+    int getSvrType();
+
+    // required bool isOnlineOnly_ = 2;
+    /**
+     * <code>required bool isOnlineOnly_ = 2;</code>
+     */
+    boolean hasIsOnlineOnly();
+
+    /**
+     * <code>required bool isOnlineOnly_ = 2;</code>
+     */
+    boolean getIsOnlineOnly();
+  }
+
   /**
    * Protobuf type {@code QuerySvrListReq}
    */

@@ -292,6 +292,32 @@ public final class CSTLocationInfo_1002003001 {
       return PARSER;
     }
     
+    public interface BasePointDataOrBuilder
+        extends com.google.protobuf.MessageOrBuilder {
+
+      // optional uint32 Lac_ = 1;
+      /**
+       * <code>optional uint32 Lac_ = 1;</code>
+       */
+      boolean hasLac();
+
+      /**
+       * <code>optional uint32 Lac_ = 1;</code>
+       */
+      int getLac();
+
+      // optional uint32 CellID_ = 2;
+      /**
+       * <code>optional uint32 CellID_ = 2;</code>
+       */
+      boolean hasCellID();
+
+      /**
+       * <code>optional uint32 CellID_ = 2;</code>
+       */
+      int getCellID();
+    }
+
     /**
      * Nested message with two optional uint32 fields, Lac_ (1) and CellID_ (2). It is carried as
      * repeated field 13 of LocationData.

@@ -7,6 +7,92 @@ public final class CSTHeartBeatMsg {
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistry registry) {
   }
+  public interface HeartBeatMsgOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // required .ObdDevInfo obdDevInfo_ = 1;
+    /**
+     * <code>required .ObdDevInfo obdDevInfo_ = 1;</code>
+     */
+    boolean hasObdDevInfo();
+
+    /**
+     * <code>required .ObdDevInfo obdDevInfo_ = 1;</code>
+     */
+    com.obnotra.gdcp.protobuf.common.CSTObdDevInfo.ObdDevInfo getObdDevInfo();
+
+    /**
+     * <code>required .ObdDevInfo obdDevInfo_ = 1;</code>
+     */
+    com.obnotra.gdcp.protobuf.common.CSTObdDevInfo.ObdDevInfoOrBuilder getObdDevInfoOrBuilder();
+
+    // required int32 dataType_ = 101;
+    /**
+     * <code>required int32 dataType_ = 101;</code>
+     */
+    boolean hasDataType();
+
+    /**
+     * <code>required int32 dataType_ = 101;</code>
+     */
+    int getDataType();
+
+    // required int32 verNum_ = 100;
+    /**
+     * <code>required int32 verNum_ = 100;</code>
+     */
+    boolean hasVerNum();
+
+    /**
+     * <code>required int32 verNum_ = 100;</code>
+     */
+    int getVerNum();
+
+    // optional int64 receiveTime_ = 2;
+    /**
+     * <code>optional int64 receiveTime_ = 2;</code>
+     */
+    boolean hasReceiveTime();
+
+    /**
+     * <code>optional int64 receiveTime_ = 2;</code>
+     */
+    long getReceiveTime();
+
+    // optional int64 obdTime_ = 3;
+    /**
+     * <code>optional int64 obdTime_ = 3;</code>
+     */
+    boolean hasObdTime();
+
+    /**
+     * <code>optional int64 obdTime_ = 3;</code>
+     */
+    long getObdTime();
+
+    // optional int32 isSimulate_ = 4;
+    /**
+     * <code>optional int32 isSimulate_ = 4;</code>
+     */
+    boolean hasIsSimulate();
+
+    /**
+     * <code>optional int32 isSimulate_ = 4;</code>
+     */
+    int getIsSimulate();
+
+    // optional int32 isValid = 120 [default = 1];
+    /**
+     * <code>optional int32 isValid = 120 [default = 1];</code>
+     */
+    boolean hasIsValid();
+
+    /**
+     * <code>optional int32 isValid = 120 [default = 1];</code>
+     */
+    int getIsValid();
+  }
+
   /**
    * Protobuf type {@code HeartBeatMsg}
    */

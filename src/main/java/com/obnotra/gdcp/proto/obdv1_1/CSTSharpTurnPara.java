@@ -1525,7 +1525,7 @@ public final class CSTSharpTurnPara {
       "\030d \002(\005\022\024\n\014receiveTime_\030\002 \001(\003\022\020\n\010obdTime_" +
       "\030\003 \001(\003\022\022\n\ntr_shpTn3D\030\004 \001(\r\022\023\n\013tr_shpTnKmH" +
       "\030\005 \001(\r\022\026\n\016tr_shpTnFactor\030\006 \001(\r\022\031\n\021tr_shpT" +
-      "nStopTimes\030\007 \001(\r\022\022\n\007isValid\030x \001(\005:\0011B.\n\032" +
+      "nStopTimes\030\007 \001(\r\022\022\n\007isValid\030x \001(\005:\0011B2\n\036" +
       "com.obnotra.gdcp.proto.obdv1_1B\020CSTSharpTurn" +
       "Para"
     };

@@ -1458,6 +1458,11 @@ public final class CSTOperationPhone {
   private static
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_OperationPhone_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {

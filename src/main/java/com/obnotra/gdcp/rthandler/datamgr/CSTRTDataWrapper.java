@@ -6,9 +6,7 @@ import com.obnotra.gdcp.archiver.buffmgr.CSTDataDB;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.common.mml.CSTMMLChannel;
-import com.obnotra.gdcp.dbtask.svc.CSTLogDBDataParams;
 import com.obnotra.gdcp.dbtask.svc.CSTLogDBTaskSvc;
-import com.obnotra.gdcp.dbtask.svc.CSTStmtData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTGpsData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTPowerOnData;
 
@@ -339,14 +337,14 @@ public class CSTRTDataWrapper {
      */
     public void submitTravelMark(int type, long time, String travelId, double longitude, double latitude) {
 
-        CSTLogDBDataParams dp = new CSTLogDBDataParams();
+        CSTDataDBParams dp = new CSTDataDBParams();
         dp.bind(1, travelId);
         dp.bind(2, type);
         dp.bind(3, new Date(time));
         dp.bind(4, longitude);
         dp.bind(5, latitude);
 
-        CSTStmtData data = new CSTStmtData(svrId, "gdcp", "pcpp_rt_travelmark_i", dp);
+        CSTDataDB data = new CSTDataDB(svrId, "gdcp", "pcpp_rt_travelmark_i", dp);
         // 提交存储
         CSTLogDBTaskSvc.getInstance().putq(data);
         logger_.logDebug("Commit TravelMark : {} {} {} {}", vendorCode_, svrId, travelId, type);

@@ -104,6 +104,7 @@ public class CSTC3P0Pool {
         ObjectInputStream is = null;
         try {
             xs.alias("db", DBInfo.class);
+            xs.allowTypes(new Class[] { DBInfo.class });
             is = xs.createObjectInputStream(new FileInputStream("conf/db.xml"));
             // Cleared only once the file has opened; a missing file keeps the previous entries.
             dbs.clear();

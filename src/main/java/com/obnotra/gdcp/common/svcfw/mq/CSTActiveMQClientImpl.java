@@ -56,6 +56,7 @@ public class CSTActiveMQClientImpl extends CSTSvcClientImpl{
 		// handler for this client.
 		sender.setReplyTO_(replyTO_);
 		handler_.setEventSender(sender);
+		handler_.setActive(true);
 		
 		handler_.handle_open();
 		
@@ -90,6 +91,7 @@ public class CSTActiveMQClientImpl extends CSTSvcClientImpl{
 	@Override
 	public void close() throws JMSException{
 		// Closing the connection also closes its session, producer, consumer and temporary queue.
+		handler_.setActive(false);
 		connection_.close();
 	}
 }

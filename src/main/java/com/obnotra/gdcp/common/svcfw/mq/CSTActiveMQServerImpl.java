@@ -90,6 +90,9 @@ public class CSTActiveMQServerImpl extends CSTSvcServerImpl {
 							sender.setSession_(session_);
 							
 							handler.setEventSender(sender);
+							handler.setActive(true);
+							// later messages of this client reach the same handler
+							CSTMQSessionMgr.getInstance().register(replyTo, handler);
 							
 							handler.handle_open();
 						} catch (IllegalAccessException e) {

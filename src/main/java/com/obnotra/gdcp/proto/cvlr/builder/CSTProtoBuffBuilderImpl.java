@@ -82,9 +82,7 @@ public class CSTProtoBuffBuilderImpl {
 	        	return queryObdDevInfoReqBuilder.clear();
 	        // MESSAGE_HEADER_CSTBUS_TYPE_CVLR_QUERY_OBD_DEV_INFO_RES
 	        case 12002:  
-	        	// Type 12002 returns the heartbeat builder, not queryObdDevInfoResBuilder, so
-	        	// callers get a ServiceHeartbeat builder for it.
-	        	return heartbeat.clear();
+	        	return queryObdDevInfoResBuilder.clear();
 	        // MESSAGE_HEADER_CSTBUS_TYPE_CVLR_QUERY_OBD_DEV_SERVICE_REQ
 	        case 13001:  
 	        	return queryObdDevSvcReqBuilder.clear();
@@ -93,8 +91,6 @@ public class CSTProtoBuffBuilderImpl {
 	        	return queryObdDevSvcResBuilder.clear();
 	        // MESSAGE_HEADER_CVLRBUS_TYPE_OBD_HEART_BEAT
 	        case 15001:  
-	        	// Shares the heartbeat builder with 12002, so a call for either type clears what
-	        	// the other had set.
 	        	return heartbeat.clear();
 	}
 	// Covers every type not listed, including 11002-style codes outside the ten above; callers

@@ -5,9 +5,7 @@ import com.obnotra.gdcp.archiver.CSTArchiveSvc;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataDB;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.common.logger.CSTLogger;
-import com.obnotra.gdcp.dbtask.svc.CSTLogDBDataParams;
 import com.obnotra.gdcp.dbtask.svc.CSTLogDBTaskSvc;
-import com.obnotra.gdcp.dbtask.svc.CSTStmtData;
 import com.obnotra.gdcp.proto.obd.CSTCarSecurity_1002010001;
 import com.obnotra.gdcp.proto.obd.CSTLocationInfo_1002003001;
 import com.obnotra.gdcp.proto.obd.CSTOBDDataFlow_1002005001;
@@ -291,7 +289,7 @@ public class CSTRTGpsData001 extends CSTRTGpsData
 	{
 		int index = 1;
 
-		CSTLogDBDataParams dp = new CSTLogDBDataParams();
+		CSTDataDBParams dp = new CSTDataDBParams();
 		
 		dp.bind(index++, gpsData_.getObdDevInfo().getVendorCode()+gpsData_.getObdDevInfo().getVendorCode()); //DevMark
 		dp.bind(index++, gpsData_.getObdDevInfo().getVendorCode()); //DevCode
@@ -305,7 +303,7 @@ public class CSTRTGpsData001 extends CSTRTGpsData
 		dp.bind(index++, new java.util.Date(gpsData_.getReceiveTime()));//GPSTime
 		dp.bind(index++, gpsData_.getAccStatus());//Acc
 
-		CSTStmtData data = new CSTStmtData("RTHandler01", "gdcp", "pct_iov_up_gps_u", dp);
+		CSTDataDB data = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_up_gps_u", dp);
 		CSTLogDBTaskSvc.getInstance().putq(data);
 	}
 

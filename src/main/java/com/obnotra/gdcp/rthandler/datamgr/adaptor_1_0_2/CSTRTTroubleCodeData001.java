@@ -5,9 +5,7 @@ import com.obnotra.gdcp.archiver.CSTArchiveSvc;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataDB;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.common.logger.CSTLogger;
-import com.obnotra.gdcp.dbtask.svc.CSTLogDBDataParams;
 import com.obnotra.gdcp.dbtask.svc.CSTLogDBTaskSvc;
-import com.obnotra.gdcp.dbtask.svc.CSTStmtData;
 import com.obnotra.gdcp.proto.obd.CSTTroubleCode_1002007001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTTroubleCodeData;
@@ -154,7 +152,7 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 	private void updateStateForm()
 	{
 		int index = 1;
-		CSTLogDBDataParams dp = new CSTLogDBDataParams();
+		CSTDataDBParams dp = new CSTDataDBParams();
 		// Same positional rule as insertLogForm, but here the receive time is bound last, after
 		// the code lists.
 		dp.bind(index++, 	troubleCodeData_.getObdDevInfo().getVendorCode() + troubleCodeData_.getObdDevInfo().getVendorCode());
@@ -212,7 +210,7 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 		dp.bind(index++, srsBuffer.toString());
 		dp.bind(index++, codeBuffer.toString());
 		dp.bind(index++, new Date(troubleCodeData_.getReceiveTime()));
-		CSTStmtData data = new CSTStmtData("RTHandler01", "gdcp", "pct_iov_up_trouble_u",dp);
+		CSTDataDB data = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_up_trouble_u",dp);
 		// The update goes through the log DB task queue, not the archive service used by
 		// insertLogForm.
 		CSTLogDBTaskSvc.getInstance().putq(data);

@@ -1,9 +1,9 @@
 package com.obnotra.gdcp.rthandler.datamgr.data;
 
 import com.obnotra.gdcp.common.logger.CSTLogger;
-import com.obnotra.gdcp.dbtask.svc.CSTLogDBDataParams;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.dbtask.svc.CSTLogDBTaskSvc;
-import com.obnotra.gdcp.dbtask.svc.CSTStmtData;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataDB;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataHandler;
 
@@ -31,7 +31,7 @@ public class CSTRTGpsPackageDataHandler extends CSTRTDataHandler {
         // sql
         String sql = "pcpp_rt_travelmark_i";
         // params
-        CSTLogDBDataParams dp = new CSTLogDBDataParams();
+        CSTDataDBParams dp = new CSTDataDBParams();
 
         // Bind positions must match the parameter order of the stored procedure named above.
         dp.bind(1, travelUUID);
@@ -42,7 +42,7 @@ public class CSTRTGpsPackageDataHandler extends CSTRTDataHandler {
         dp.bind(4, longitude);
         dp.bind(5, latitude);
 
-        CSTStmtData data = new CSTStmtData("RTHandler01"
+        CSTDataDB data = new CSTDataDB("RTHandler01"
                 , "gdcp"
                 , sql
                 , dp);

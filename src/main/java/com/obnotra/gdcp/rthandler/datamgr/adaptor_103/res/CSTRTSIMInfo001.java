@@ -1,8 +1,8 @@
 package com.obnotra.gdcp.rthandler.datamgr.adaptor_103.res;
 
-import com.obnotra.gdcp.dbtask.svc.CSTLogDBDataParams;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataDB;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.dbtask.svc.CSTLogDBTaskSvc;
-import com.obnotra.gdcp.dbtask.svc.CSTStmtData;
 import com.obnotra.gdcp.proto.obdv1_1.CSTSIMInfo;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.data.res.CSTRTSIMInfo;
@@ -59,7 +59,7 @@ public class CSTRTSIMInfo001 extends CSTRTSIMInfo{
     public void data2DB() {
         // Parameter positions 1 to 6 must match the order the statement below expects. The
         // timestamps are taken as epoch milliseconds by Date.
-        CSTLogDBDataParams dp1 = new CSTLogDBDataParams();
+        CSTDataDBParams dp1 = new CSTDataDBParams();
         dp1.bind(1, new Date(simiInfo_.getObdTime()));
         dp1.bind(2, new Date(simiInfo_.getReceiveTime()));
         // Third time value is the moment this row is queued, not a time sent by the device.
@@ -68,7 +68,7 @@ public class CSTRTSIMInfo001 extends CSTRTSIMInfo{
         dp1.bind(5, simiInfo_.getIMSI());
         dp1.bind(6, simiInfo_.getCCID());
 
-        CSTStmtData data1 = new CSTStmtData("RTHandler01","gdcp","pcpp_sim_info_i", dp1);
+        CSTDataDB data1 = new CSTDataDB("RTHandler01","gdcp","pcpp_sim_info_i", dp1);
         // The row is only queued here; the insert happens later, outside this call.
         CSTLogDBTaskSvc.getInstance().putq( data1 );
     }

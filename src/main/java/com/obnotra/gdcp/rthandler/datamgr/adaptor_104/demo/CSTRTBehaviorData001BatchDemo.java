@@ -10,8 +10,8 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
-import com.obnotra.gdcp.demo.CSTRThandlerDBSqlBathArchiveImpl;
-import com.obnotra.gdcp.demo.CSTRThandlerFileDBBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
 import java.beans.PropertyVetoException;
 import java.util.Date;
@@ -54,7 +54,7 @@ public class CSTRTBehaviorData001BatchDemo {
 		CSTArchiveDataCatalog catalog = CSTArchiveDataCatalog.getInstance();
 		// Each type id must be registered here before a record carrying that id is queued; the
 		// record's type is resolved through this catalog.
-		catalog.putCatalog(1000000001, CSTRThandlerDBSqlBathArchiveImpl.class);
+		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
 		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
@@ -104,7 +104,7 @@ public class CSTRTBehaviorData001BatchDemo {
 		// 1. 入库类目
 
 		CSTArchiveDataCatalog catalog = CSTArchiveDataCatalog.getInstance();
-		catalog.putCatalog(1000000001, CSTRThandlerDBSqlBathArchiveImpl.class);
+		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
 		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);

@@ -10,8 +10,8 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
-import com.obnotra.gdcp.demo.CSTRThandlerDBSqlBathArchiveImpl;
-import com.obnotra.gdcp.demo.CSTRThandlerFileDBBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
 import java.beans.PropertyVetoException;
 import java.util.Date;
@@ -54,9 +54,9 @@ public class CSTRTGpsData001BatchDemo {
 
 		CSTArchiveDataCatalog catalog = CSTArchiveDataCatalog.getInstance();
 		// Type 1000000001 is the code every archiveData in this class is given, so rows here go to
-		// CSTRThandlerDBSqlBathArchiveImpl. The other registrations are made but not used by these
+		// CSTRThandlerDBProceBathArchiveImpl. The other registrations are made but not used by these
 		// methods.
-		catalog.putCatalog(1000000001, CSTRThandlerDBSqlBathArchiveImpl.class);
+		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
 		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
@@ -182,7 +182,7 @@ public class CSTRTGpsData001BatchDemo {
 		CSTArchiveConfig.getInstance().setFileWriterFilePath("E:\\workspace\\GDCP-ArchiveSvc\\file\\");
 
 		CSTArchiveDataCatalog catalog = CSTArchiveDataCatalog.getInstance();
-		catalog.putCatalog(1000000001, CSTRThandlerDBSqlBathArchiveImpl.class);
+		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
 		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);

@@ -10,9 +10,9 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
-import com.obnotra.gdcp.dbtask.util.DateUtil;
-import com.obnotra.gdcp.demo.CSTRThandlerDBSqlBathArchiveImpl;
-import com.obnotra.gdcp.demo.CSTRThandlerFileDBBathArchiveImpl;
+import com.obnotra.gdcp.common.util.DateUtil;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
 import java.beans.PropertyVetoException;
 import java.text.ParseException;
@@ -52,8 +52,8 @@ public class CSTRTObdData001BatchDemo {
 
 		CSTArchiveDataCatalog catalog = CSTArchiveDataCatalog.getInstance();
 		// Every row in this class is tagged 1000000001, so it is handled by
-		// CSTRThandlerDBSqlBathArchiveImpl.
-		catalog.putCatalog(1000000001, CSTRThandlerDBSqlBathArchiveImpl.class);
+		// CSTRThandlerDBProceBathArchiveImpl.
+		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
 		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
@@ -181,7 +181,7 @@ public class CSTRTObdData001BatchDemo {
 		CSTArchiveConfig.getInstance().setFileWriterFilePath("E:\\workspace\\GDCP-ArchiveSvc\\file\\");
 
 		CSTArchiveDataCatalog catalog = CSTArchiveDataCatalog.getInstance();
-		catalog.putCatalog(1000000001, CSTRThandlerDBSqlBathArchiveImpl.class);
+		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
 		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);

@@ -10,8 +10,8 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
-import com.obnotra.gdcp.demo.CSTRThandlerDBSqlBathArchiveImpl;
-import com.obnotra.gdcp.demo.CSTRThandlerFileDBBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
 import java.beans.PropertyVetoException;
 import java.util.Date;
@@ -43,7 +43,7 @@ public class CSTRTTerminalInfoDemo {
 
 		// Type codes map to archive implementations; the code set on the archive data below must
 		// match one of these keys.
-		catalog.putCatalog(0x3B9ACA01, CSTRThandlerDBSqlBathArchiveImpl.class);
+		catalog.putCatalog(0x3B9ACA01, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(0x3B9ACA02, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(0x3B9ACA03, CSTArchiveDBImpl.class);
 		catalog.putCatalog(0x004C4B41, CSTRThandlerFileDBBathArchiveImpl.class);

@@ -1,8 +1,8 @@
 package com.obnotra.gdcp.rthandler.datamgr.adaptor_104.res;
 
-import com.obnotra.gdcp.dbtask.svc.CSTLogDBDataParams;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataDB;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.dbtask.svc.CSTLogDBTaskSvc;
-import com.obnotra.gdcp.dbtask.svc.CSTStmtData;
 import com.obnotra.gdcp.proto.obdv1_2.CSTSIMInfo;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.data.res.CSTRTSIMInfo;
@@ -48,7 +48,7 @@ public class CSTRTSIMInfo001 extends CSTRTSIMInfo{
 	}
 	public void data2DB()
 	{
-		CSTLogDBDataParams params=new CSTLogDBDataParams();
+		CSTDataDBParams params=new CSTDataDBParams();
 		// OBD time and receive time are taken as epoch milliseconds; a value of 0 becomes
 		// 1970-01-01.
 		params.bind(1, new Date(simiInfo_.getObdTime()));
@@ -59,7 +59,7 @@ public class CSTRTSIMInfo001 extends CSTRTSIMInfo{
 		params.bind(5, simiInfo_.getIMSI());
 		params.bind(6, simiInfo_.getCCID());
 		// The statement is queued, not run here, so database errors do not reach this caller.
-		CSTStmtData stmtData=new CSTStmtData("RTHandler01", "gdcp", "pcpp_sim_info_i", params);
+		CSTDataDB stmtData=new CSTDataDB("RTHandler01", "gdcp", "pcpp_sim_info_i", params);
 		CSTLogDBTaskSvc.getInstance().putq(stmtData);
 	}
 	public String getIMSI() {

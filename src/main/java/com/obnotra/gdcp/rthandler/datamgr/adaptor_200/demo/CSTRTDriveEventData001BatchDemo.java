@@ -10,8 +10,8 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
-import com.obnotra.gdcp.demo.CSTRThandlerDBSqlBathArchiveImpl;
-import com.obnotra.gdcp.demo.CSTRThandlerFileDBBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
 import java.beans.PropertyVetoException;
 import java.util.Date;
@@ -45,9 +45,9 @@ public class CSTRTDriveEventData001BatchDemo {
         CSTArchiveConfig.getInstance().setFileWriterFilePath("E:\\workspace\\GDCP-ArchiveSvc\\file\\");
         CSTArchiveDataCatalog catalog = CSTArchiveDataCatalog.getInstance();
         // Each type code maps to an archiving implementation. Later records call
-        // setType(1000000001), so they are handled by CSTRThandlerDBSqlBathArchiveImpl. This code
+        // setType(1000000001), so they are handled by CSTRThandlerDBProceBathArchiveImpl. This code
         // must be registered before putq.
-        catalog.putCatalog(1000000001, CSTRThandlerDBSqlBathArchiveImpl.class);
+        catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
         catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
         catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
         catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);

@@ -10,9 +10,9 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
-import com.obnotra.gdcp.dbtask.util.DateUtil;
-import com.obnotra.gdcp.demo.CSTRThandlerDBSqlBathArchiveImpl;
-import com.obnotra.gdcp.demo.CSTRThandlerFileDBBathArchiveImpl;
+import com.obnotra.gdcp.common.util.DateUtil;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
 import java.beans.PropertyVetoException;
 import java.text.ParseException;
@@ -62,7 +62,7 @@ public class CSTRTObdData001BatchDemo {
 		CSTArchiveDataCatalog dc = CSTArchiveDataCatalog.getInstance();
 		// Type numbers are mapped to archive classes before any data is queued, so the
 		// setType(1000000001) below has a registered handler.
-		dc.putCatalog(1000000001, CSTRThandlerDBSqlBathArchiveImpl.class);
+		dc.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		dc.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		dc.putCatalog(1000000003, CSTArchiveDBImpl.class);
 		dc.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
@@ -202,7 +202,7 @@ public class CSTRTObdData001BatchDemo {
 		CSTArchiveConfig.getInstance().setFileWriterFilePath("E:\\workspace\\GDCP-ArchiveSvc\\file\\");
 		
 		CSTArchiveDataCatalog dc = CSTArchiveDataCatalog.getInstance();
-		dc.putCatalog(1000000001, CSTRThandlerDBSqlBathArchiveImpl.class);
+		dc.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		dc.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		dc.putCatalog(1000000003, CSTArchiveDBImpl.class);
 		dc.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);

@@ -10,10 +10,10 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
-import com.obnotra.gdcp.demo.CSTRThandlerDBSqlBathArchiveImpl;
-import com.obnotra.gdcp.demo.CSTRThandlerFileDBBathArchiveImpl;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTerminalSleepMongoData;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTerminalSeelpMongoDBBuffArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
 import java.beans.PropertyVetoException;
 import java.util.Date;
@@ -91,7 +91,7 @@ public class CSTRTTerminalInfoDemo {
 		starter.start("fuck", 2, 500000);//启动收集器
 		CSTArchiveConfig.getInstance().setFileWriterFilePath("E:\\workspace\\GDCP-ArchiveSvc\\file\\");
 		CSTArchiveDataCatalog dc = CSTArchiveDataCatalog.getInstance();
-		dc.putCatalog(1000000001, CSTRThandlerDBSqlBathArchiveImpl.class);
+		dc.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		dc.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		dc.putCatalog(1000000003, CSTArchiveDBImpl.class);
 		dc.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);

@@ -10,8 +10,8 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
-import com.obnotra.gdcp.demo.CSTRThandlerDBSqlBathArchiveImpl;
-import com.obnotra.gdcp.demo.CSTRThandlerFileDBBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
 import java.beans.PropertyVetoException;
 import java.util.Date;
@@ -63,7 +63,7 @@ public class CSTRTTroubleCodeData001BatchDemo
 		CSTArchiveDataCatalog catalog = CSTArchiveDataCatalog.getInstance();
 		// Maps archive type ids to implementation classes. Both records below use 1000000001, so
 		// they go to the SQL batch implementation.
-		catalog.putCatalog(1000000001, CSTRThandlerDBSqlBathArchiveImpl.class);
+		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
 		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
@@ -137,7 +137,7 @@ public class CSTRTTroubleCodeData001BatchDemo
 
 		/**注册数据存档类目对应的实现*/
 		CSTArchiveDataCatalog catalog = CSTArchiveDataCatalog.getInstance();
-		catalog.putCatalog(1000000001, CSTRThandlerDBSqlBathArchiveImpl.class);
+		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
 		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);

@@ -1,8 +1,8 @@
 package com.obnotra.gdcp.rthandler.datamgr.adaptor_200.res;
 
-import com.obnotra.gdcp.dbtask.svc.CSTLogDBDataParams;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataDB;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.dbtask.svc.CSTLogDBTaskSvc;
-import com.obnotra.gdcp.dbtask.svc.CSTStmtData;
 import com.obnotra.gdcp.proto.obdv2_0.CSTSIMInfo;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.data.res.CSTRTSIMInfo;
@@ -66,7 +66,7 @@ public class CSTRTSIMInfo001 extends CSTRTSIMInfo
 
 	@Override
 	public void data2DB() {
-		CSTLogDBDataParams dp = new CSTLogDBDataParams();
+		CSTDataDBParams dp = new CSTDataDBParams();
 		// The bind order, 1 to 6, must match the parameter order of the pcpp_sim_info_i statement:
 		// device time, receive time, insert time, vendor code, IMSI, CCID.
 		dp.bind(1, new Date(data_.getObdTime()));
@@ -76,7 +76,7 @@ public class CSTRTSIMInfo001 extends CSTRTSIMInfo
 		dp.bind(4, data_.getObdDevInfo().getVendorCode());
 		dp.bind(5, data_.getIMSI());
 		dp.bind(6, data_.getCCID());
-		CSTStmtData data = new CSTStmtData("RTHandler01", "gdcp", "pcpp_sim_info_i", dp);
+		CSTDataDB data = new CSTDataDB("RTHandler01", "gdcp", "pcpp_sim_info_i", dp);
 		// The write is queued rather than executed here, so this method returns before the insert
 		// happens.
 		CSTLogDBTaskSvc.getInstance().putq(data);

@@ -1,0 +1,61 @@
+package com.obnotra.gdcp.rthandler.subscribe;
+
+import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandler;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * 数据订阅关系: message type -> channels subscribed to it, channel -> the connection handler that
+ * sends to it. A channel is the handler id of a connection that sent a 1002020 DataSubscribe.
+ */
+public class CSTRTSubscribeKey {
+
+	CSTLogger logger_ = new CSTLogger(this.getClass());
+
+	private static volatile CSTRTSubscribeKey instance_ = null;
+
+	ConcurrentHashMap<Integer, CopyOnWriteArrayList<String>> despatchMap_ = new ConcurrentHashMap<Integer, CopyOnWriteArrayList<String>>();
+
+	ConcurrentHashMap<String, CSTSvcEventHandler> channelMap_ = new ConcurrentHashMap<String, CSTSvcEventHandler>();
+
+	public static CSTRTSubscribeKey getInstance() {
+		if ( instance_ == null ) {
+			synchronized(CSTRTSubscribeKey.class){
+				if ( instance_ == null )
+					instance_ = new CSTRTSubscribeKey();
+			}
+		}
+		return instance_;
+	}
+
+	protected CSTRTSubscribeKey() {
+		
+	}
+
+	/**
+	 * 订阅: the channel receives every message of msgType despatched from now on; subscribing
+	 * again replaces the channel's handler and does not add the channel twice.
+	 */
+	public void subscribe(String channel, CSTSvcEventHandler handler, int msgType) {
+		logger_.logInfo("订阅数据: {} {}", channel, msgType);
+		channelMap_.put(channel, handler);
+		despatchMap_.computeIfAbsent(msgType, k -> new CopyOnWriteArrayList<String>()).addIfAbsent(channel);
+	}
+
+	/**
+	 * The channels subscribed to msgType, null when there is none.
+	 */
+	public List<String> getDespathList(int msgType) {
+		return despatchMap_.get(msgType);
+	}
+
+	/**
+	 * The handler of a subscribed channel, null for an unknown channel.
+	 */
+	public CSTSvcEventHandler queryChannelHandler(String channel) {
+		return channelMap_.get(channel);
+	}
+}
