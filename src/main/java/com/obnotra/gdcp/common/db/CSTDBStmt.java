@@ -78,10 +78,8 @@ public class CSTDBStmt
         /** 根据语句的类型进行结果返回 */
         switch (sqlType)
         {
-            // Nothing is executed for this type, so rs stays null and rowcnt stays -1.
+            // 插入与更新同样执行
             case CSTExeType.TYPE_INSERT:
-                // 插入的执行方式
-                break;
             // Needs prepareSql first; on failure rowcnt keeps its previous value, -1 if never set.
             case CSTExeType.TYPE_UPDATE:
                 try
