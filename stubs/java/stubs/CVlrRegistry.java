@@ -2,6 +2,7 @@ package stubs;
 
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandler;
+import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandlerAdapter;
 import com.obnotra.gdcp.common.svcfw.CSTSvcServer;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
@@ -103,7 +104,7 @@ public class CVlrRegistry {
 	}
 
 	/** One agent connection: requests in, replies with the request's sn. */
-	public static class Handler extends CSTSvcEventHandler {
+	public static class Handler extends CSTSvcEventHandlerAdapter {
 		CSTMsgPacker packer_ = new CSTMsgPacker();
 
 		@Override
@@ -242,26 +243,6 @@ public class CVlrRegistry {
 
 		void send(int type, long sn, byte[] body) {
 			sendBytes(CSTMsgPacker.pack(type, sn, body));
-		}
-
-		@Override
-		public void init() {
-		}
-
-		@Override
-		public void handle_open() {
-		}
-
-		@Override
-		public void handle_closed() {
-		}
-
-		@Override
-		public void handle_error(Throwable error) {
-		}
-
-		@Override
-		public void handle_send(byte[] out) {
 		}
 
 		@Override
