@@ -5,14 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.obnotra.gdcp.CSTArchiveConfig;
-import com.obnotra.gdcp.archiver.buffmgr.CSTDataByteBuff;
 import com.obnotra.gdcp.archiver.catalog.CSTArchiveDataCatalog;
-import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveFileImpl;
-import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveImplType;
 import com.obnotra.gdcp.archiver.pack.ArchivePackData;
 import com.obnotra.gdcp.archiver.pack.CSTArchivePackSvc;
+import com.obnotra.gdcp.common.sdc.CSTRTDataStaticCatalog;
+import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
+import com.obnotra.gdcp.proto.obdv1_1.CSTLocationInfo_1002003001;
+import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.query.CSTQueryHandler;
+import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileBuffArchiveImpl;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,13 +32,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The archive service as the handlers use it: an item put on CSTArchiveSvc for a file-buffer type
- * stays in its buffer (below the write size) until the timeout tick flushes it to the archive file,
- * with an index line that CSTQueryHandler reads it back through.
+ * The archive service as the RT handlers use it: a row put on CSTArchiveSvc for the travel file
+ * buffer (CSTRThandlerFileBuffArchiveImpl) stays in its buffer (below the write size) until the
+ * timeout tick flushes it to the archive file, with an index line that CSTQueryHandler reads it
+ * back through.
  */
 public class CSTArchiveSvcTest {
-	private static final int FILE_TYPE = 1000000101;
-
 	@ClassRule
 	public static TemporaryFolder tmp = new TemporaryFolder();
 
@@ -44,32 +47,6 @@ public class CSTArchiveSvcTest {
 
 	private static File fileDir;
 	private static File indexDir;
-
-	/** File-buffer archive keyed by the item's dataKey; writes the item's bytes. */
-	public static class BytesFileArchiveImpl extends CSTArchiveFileImpl {
-		public BytesFileArchiveImpl() {
-			implType = CSTArchiveImplType.file_Buff;
-		}
-
-		@Override
-		public void writeDataBuff(CSTDataByteBuff buff, CSTArchiveData data) {
-			try {
-				buff.writerBuf((byte[]) data.getObj());
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		}
-
-		@Override
-		public String[] getDataBuffKeys(CSTArchiveData data) {
-			return new String[] { data.getDataKey() };
-		}
-
-		@Override
-		public String getDataBuffKey(CSTArchiveData data) {
-			return data.getDataKey();
-		}
-	}
 
 	@BeforeClass
 	public static void startService() throws Exception {
@@ -84,7 +61,8 @@ public class CSTArchiveSvcTest {
 		cfg.setFileWriterFilePath(fileDir.getPath() + File.separator);
 		cfg.setIndex2FileFile_path(indexDir.getPath() + File.separator);
 		cfg.setTimeOut(500);
-		CSTArchiveDataCatalog.getInstance().putCatalog(FILE_TYPE, BytesFileArchiveImpl.class);
+		CSTArchiveDataCatalog.getInstance().putCatalog(CSTRTDataArchiveTypeConst.FILE_BATCH_BUFF,
+				CSTRThandlerFileBuffArchiveImpl.class);
 		CSTTimeScheduler.instance().start(1);
 		CSTArchiveSvc.getInstance().start("ArchiveSvcTest", 1, 100);
 	}
@@ -98,34 +76,39 @@ public class CSTArchiveSvcTest {
 
 	@Test
 	public void fileBufferItemIsFlushedOnTimeoutAndReadBackByIndex() throws Exception {
-		byte[] payload = "GPS|dev-7|116.397|39.908".getBytes("UTF-8");
+		CSTLocationInfo_1002003001.LocationData gps = CSTLocationInfo_1002003001.LocationData.newBuilder()
+				.setObdDevInfo(CSTObdDevInfo.ObdDevInfo.newBuilder().setObdDevId("dev-7").setVendorCode("dev-7"))
+				.setDataType(1002003).setVerNum(1002003001).setObdTime(1000L).setReceiveTime(2000L)
+				.setLatitude(39.908).setLongitude(116.397).setIsValid(1).build();
+		byte[] frame = CSTMsgPacker.pack(1002003001, 7L, gps.toByteArray());
+		CSTRTData row = CSTRTDataStaticCatalog.getInstance().queryDataHandler(1002003001).createRTData(frame);
+		row.setTravelUUID("travel-7");
 
 		// An item of a type nobody registered is dropped; the worker goes on to the next one.
 		CSTArchiveData unknown = new CSTArchiveData();
 		unknown.setType(1000000199);
-		unknown.setObj(payload);
+		unknown.setObj(row);
 		CSTArchiveSvc.getInstance().putq(unknown.getSn(), unknown);
 
 		CSTArchiveData data = new CSTArchiveData();
-		data.setType(FILE_TYPE);
-		data.setDataKey("dev-7");
-		data.setObj(payload);
+		data.setType(CSTRTDataArchiveTypeConst.FILE_BATCH_BUFF);
+		data.setObj(row);
 		CSTArchiveSvc.getInstance().putq(data.getSn(), data);
 
 		// Below the write size nothing is written until a timeout tick (the first comes 5 seconds
-		// after the service is made) flushes the buffer: the bytes to the archive file, then the index.
+		// after the service is made) flushes the buffer: the frame to the archive file, then the index.
 		List<byte[]> back = new ArrayList<byte[]>();
 		long end = System.currentTimeMillis() + 20000;
 		while (back.isEmpty() && System.currentTimeMillis() < end) {
 			Thread.sleep(200);
-			back = CSTQueryHandler.getInstance().executeByIndex(indexDir.getPath(), "dev-7");
+			back = CSTQueryHandler.getInstance().executeByIndex(indexDir.getPath(), "travel-7");
 		}
 		assertEquals(1, back.size());
-		assertArrayEquals(payload, back.get(0));
+		assertArrayEquals(frame, back.get(0));
 
 		File[] files = fileDir.listFiles();
 		assertEquals(1, files.length);
-		assertArrayEquals(payload, Files.readAllBytes(files[0].toPath()));
+		assertArrayEquals(frame, Files.readAllBytes(files[0].toPath()));
 	}
 
 	@Test
