@@ -54,20 +54,8 @@ public class CSTRTDataStaticCatalog {
 		{ CSTCommonMsgVerConst.TRAVELSTOP, "CSTRTTravelStopDataHandler" },
 	};
 
-	private static final Object[][] ADAPTOR_1_0_2 = {
-		{ 1002000001, "CSTRTHeartBeatDataHandler001" },
-		{ 1002001001, "CSTRTPowerOnDataHandler001" },
-		{ 1002002001, "CSTRTPowerOffDataHandler001" },
-		{ 1002003001, "CSTRTGpsDataHandler001" },
-		{ 1002004001, "CSTRTBehaviorDataHandler001" },
-		{ 1002005001, "CSTRTObdDataHandler001" },
-		{ 1002006001, "CSTRTAlarmDataHandler001" },
-		{ 1002007001, "CSTRTTroubleCodeDataHandler001" },
-		{ 1002008001, "CSTRTParameterBackDataHandler001" },
-		{ 1002010001, "CSTRTCarSecurityDataHandler001" },
-	};
-
-	private static final Object[][] ADAPTOR_001 = {
+	/** adaptor_1_0_2 and adaptor_001 both parse proto.obd and name their handlers alike */
+	private static final Object[][] PROTO_OBD = {
 		{ 1002000001, "CSTRTHeartBeatDataHandler001" },
 		{ 1002001001, "CSTRTPowerOnDataHandler001" },
 		{ 1002002001, "CSTRTPowerOffDataHandler001" },
@@ -261,8 +249,8 @@ public class CSTRTDataStaticCatalog {
 
 	private CSTRTDataStaticCatalog() {
 		register("data", COMMON);
-		register("adaptor_1_0_2", ADAPTOR_1_0_2);
-		register("adaptor_001", ADAPTOR_001);
+		register("adaptor_1_0_2", PROTO_OBD);
+		register("adaptor_001", PROTO_OBD);
 		register("adaptor_103", ADAPTOR_103);
 		register("adaptor_104", ADAPTOR_104);
 		register("adaptor_200", ADAPTOR_200);
