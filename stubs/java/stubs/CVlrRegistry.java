@@ -14,6 +14,7 @@ import com.obnotra.gdcp.proto.cvlr.CSTQueryControllableReq;
 import com.obnotra.gdcp.proto.cvlr.CSTQueryControllableRes;
 import com.obnotra.gdcp.proto.cvlr.CSTQueryMaintainModeReq;
 import com.obnotra.gdcp.proto.cvlr.CSTQueryMaintainModeRes;
+import com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes;
 import com.obnotra.gdcp.proto.cvlr.CSTQueryObdDevSvcReq;
 import com.obnotra.gdcp.proto.cvlr.CSTQueryObdDevSvcRes;
 import com.obnotra.gdcp.proto.cvlr.CSTQueryRTListReq;
@@ -41,10 +42,12 @@ import java.util.concurrent.ConcurrentHashMap;
  *   SERVER = svrId,svrType,svcType@url[,svcType@url...]   e.g. RTHandler01,2,2003@mina#127.0.0.1:9001
  *   DEVICE = devId=svrId   a device provisioned to a server before it ever connects
  * </pre>
- * It keeps what it is sent (14001 server on/offline, 15001 heartbeat, 10001 device state and its
+ * It keeps what it is sent (14001 server on/offline, 15001 heartbeat with its monitor parts:
+ * throughput, queue status, active devices; 10001 device state and its
  * server, 18000/18010 controllable and maintain mode) and answers the look-ups of
  * cvlr/agent/CSTCVlrAgentImpl from that, echoing the request sn: 10001-&gt;10002, 13001-&gt;13002,
- * 19001-&gt;19002, 20011-&gt;20012, 31001-&gt;31002, 16099-&gt;16098, 18001-&gt;18002, 18011-&gt;18012.
+ * 19001-&gt;19002, 20011-&gt;20012, 31001-&gt;31002, 16099-&gt;16098, 18001-&gt;18002, 18011-&gt;18012,
+ * 33001-&gt;33002 (the last monitor parts of each server that sent a heartbeat).
  * Device state changes are pushed (16002) to the connections on STATEPORT, the url 16099 answers.
  * A device that has not registered is offline (101); one it does not know, or whose server is
  * offline, has no services.
@@ -61,6 +64,7 @@ public class CVlrRegistry {
 		Map<Integer, String> svcs = new LinkedHashMap<Integer, String>();
 		volatile boolean online = false;
 		volatile int load = 0;
+		volatile CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo monitor;
 	}
 
 	static Map<String, Server> servers_ = new LinkedHashMap<String, Server>();
@@ -136,6 +140,9 @@ public class CVlrRegistry {
 				if (s != null) {
 					s.online = true;
 					s.load = hb.getLoad();
+					s.monitor = CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.newBuilder().setSvrID(s.id)
+							.addAllThroughPut(hb.getThroughPutList()).addAllQueuestatus(hb.getQueuestatusList())
+							.setActiveDevNum(hb.getActiveDevNum()).build();
 				}
 				break;
 			}
@@ -208,6 +215,16 @@ public class CVlrRegistry {
 					}
 				}
 				send(31002, sn, res.build().toByteArray());
+				break;
+			}
+			case 33001: {
+				CSTQueryMonitorInfoRes.QueryMonitorInfoRes.Builder res = CSTQueryMonitorInfoRes.QueryMonitorInfoRes.newBuilder();
+				for (Server s : servers_.values()) {
+					if (s.monitor != null) {
+						res.addMonitorInfo(s.monitor);
+					}
+				}
+				send(33002, sn, res.build().toByteArray());
 				break;
 			}
 			case 16099:

@@ -1,6 +1,7 @@
 package com.obnotra.gdcp.rthandler;
 
 import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.common.monitor.CSTServerThroughputMgr;
 import com.obnotra.gdcp.common.sdc.CSTRTDataStaticCatalog;
 import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandler;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
@@ -47,6 +48,8 @@ public class CSTRTHandlerEventHandler extends CSTSvcEventHandler {
 				logger_.logError("处理消息失败 {} {}", pck.getMsgType(), e);
 			}
 		}
+		if (in != null && in.length > 0)
+			CSTServerThroughputMgr.getInstance().put("RTHandler", 1, in.length);
 	}
 
 	private void handle(CSTMsgPackage pck) throws Exception {

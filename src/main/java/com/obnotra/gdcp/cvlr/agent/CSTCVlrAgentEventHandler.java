@@ -10,6 +10,7 @@ import com.obnotra.gdcp.proto.cvlr.CSTDataFilterRes;
 import com.obnotra.gdcp.proto.cvlr.CSTDevStateSubscribeUrlRes;
 import com.obnotra.gdcp.proto.cvlr.CSTQueryControllableRes;
 import com.obnotra.gdcp.proto.cvlr.CSTQueryMaintainModeRes;
+import com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes;
 import com.obnotra.gdcp.proto.cvlr.CSTQueryObdDevInfoRes;
 import com.obnotra.gdcp.proto.cvlr.CSTQueryObdDevSvcRes;
 import com.obnotra.gdcp.proto.cvlr.CSTQueryRTListRes;
@@ -175,6 +176,11 @@ public class CSTCVlrAgentEventHandler extends CSTSvcEventHandler{
 				case 18012: {
 					CSTQueryMaintainModeRes.QueryMaintainModeRes queryMaintainModeRes = CSTQueryMaintainModeRes.QueryMaintainModeRes.parseFrom(pck.getUnpackData());
 					agent.callback(pck.getMsgSN(), queryMaintainModeRes);
+					break;
+				}
+				case 33002: {
+					CSTQueryMonitorInfoRes.QueryMonitorInfoRes queryMonitorInfoRes = CSTQueryMonitorInfoRes.QueryMonitorInfoRes.parseFrom(pck.getUnpackData());
+					agent.callback(pck.getMsgSN(), queryMonitorInfoRes);
 					break;
 				}
 				

@@ -10,6 +10,31 @@ public final class CSTQueryMonitorInfoRes {
   }
   public interface QueryMonitorInfoResOrBuilder
       extends com.google.protobuf.MessageOrBuilder {
+
+    // repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;
+    /**
+     * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+     */
+    java.util.List<com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo> 
+        getMonitorInfoList();
+    /**
+     * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+     */
+    com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo getMonitorInfo(int index);
+    /**
+     * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+     */
+    int getMonitorInfoCount();
+    /**
+     * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+     */
+    java.util.List<? extends com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfoOrBuilder> 
+        getMonitorInfoOrBuilderList();
+    /**
+     * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+     */
+    com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfoOrBuilder getMonitorInfoOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code QueryMonitorInfoRes}
@@ -44,6 +69,7 @@ public final class CSTQueryMonitorInfoRes {
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
+      int mutable_bitField0_ = 0;
       com.google.protobuf.UnknownFieldSet.Builder unknownFields =
           com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
@@ -61,6 +87,14 @@ public final class CSTQueryMonitorInfoRes {
               }
               break;
             }
+            case 10: {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                monitorInfo_ = new java.util.ArrayList<com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              monitorInfo_.add(input.readMessage(com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.PARSER, extensionRegistry));
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -69,6 +103,9 @@ public final class CSTQueryMonitorInfoRes {
         throw new com.google.protobuf.InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
+        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+          monitorInfo_ = java.util.Collections.unmodifiableList(monitorInfo_);
+        }
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
@@ -100,13 +137,1364 @@ public final class CSTQueryMonitorInfoRes {
       return PARSER;
     }
 
+    public interface MonitorInfoOrBuilder
+        extends com.google.protobuf.MessageOrBuilder {
+
+      // required string svrID_ = 1;
+      /**
+       * <code>required string svrID_ = 1;</code>
+       */
+      boolean hasSvrID();
+      /**
+       * <code>required string svrID_ = 1;</code>
+       */
+      java.lang.String getSvrID();
+      /**
+       * <code>required string svrID_ = 1;</code>
+       */
+      com.google.protobuf.ByteString
+          getSvrIDBytes();
+
+      // repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;
+      /**
+       * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+       */
+      java.util.List<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput> 
+          getThroughPutList();
+      /**
+       * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+       */
+      com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput getThroughPut(int index);
+      /**
+       * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+       */
+      int getThroughPutCount();
+      /**
+       * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+       */
+      java.util.List<? extends com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughputOrBuilder> 
+          getThroughPutOrBuilderList();
+      /**
+       * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+       */
+      com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughputOrBuilder getThroughPutOrBuilder(
+          int index);
+
+      // repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;
+      /**
+       * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+       */
+      java.util.List<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus> 
+          getQueuestatusList();
+      /**
+       * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+       */
+      com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus getQueuestatus(int index);
+      /**
+       * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+       */
+      int getQueuestatusCount();
+      /**
+       * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+       */
+      java.util.List<? extends com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatusOrBuilder> 
+          getQueuestatusOrBuilderList();
+      /**
+       * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+       */
+      com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatusOrBuilder getQueuestatusOrBuilder(
+          int index);
+
+      // optional int32 activeDevNum_ = 4;
+      /**
+       * <code>optional int32 activeDevNum_ = 4;</code>
+       */
+      boolean hasActiveDevNum();
+      /**
+       * <code>optional int32 activeDevNum_ = 4;</code>
+       */
+      int getActiveDevNum();
+    }
+    /**
+     * Protobuf type {@code QueryMonitorInfoRes.MonitorInfo}
+     */
+    public static final class MonitorInfo extends
+        com.google.protobuf.GeneratedMessage
+        implements MonitorInfoOrBuilder {
+      // Use MonitorInfo.newBuilder() to construct.
+      private MonitorInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+      }
+      private MonitorInfo(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+      private static final MonitorInfo defaultInstance;
+      public static MonitorInfo getDefaultInstance() {
+        return defaultInstance;
+      }
+
+      public MonitorInfo getDefaultInstanceForType() {
+        return defaultInstance;
+      }
+
+      private final com.google.protobuf.UnknownFieldSet unknownFields;
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+          getUnknownFields() {
+        return this.unknownFields;
+      }
+      private MonitorInfo(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        initFields();
+        int mutable_bitField0_ = 0;
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+            com.google.protobuf.UnknownFieldSet.newBuilder();
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!parseUnknownField(input, unknownFields,
+                                       extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 10: {
+                bitField0_ |= 0x00000001;
+                svrID_ = input.readBytes();
+                break;
+              }
+              case 18: {
+                if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                  throughPut_ = new java.util.ArrayList<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput>();
+                  mutable_bitField0_ |= 0x00000002;
+                }
+                throughPut_.add(input.readMessage(com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.PARSER, extensionRegistry));
+                break;
+              }
+              case 26: {
+                if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                  queuestatus_ = new java.util.ArrayList<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus>();
+                  mutable_bitField0_ |= 0x00000004;
+                }
+                queuestatus_.add(input.readMessage(com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.PARSER, extensionRegistry));
+                break;
+              }
+              case 32: {
+                bitField0_ |= 0x00000002;
+                activeDevNum_ = input.readInt32();
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+          if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+            throughPut_ = java.util.Collections.unmodifiableList(throughPut_);
+          }
+          if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+            queuestatus_ = java.util.Collections.unmodifiableList(queuestatus_);
+          }
+          this.unknownFields = unknownFields.build();
+          makeExtensionsImmutable();
+        }
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.internal_static_QueryMonitorInfoRes_MonitorInfo_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.internal_static_QueryMonitorInfoRes_MonitorInfo_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.class, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.Builder.class);
+      }
+
+      public static com.google.protobuf.Parser<MonitorInfo> PARSER =
+          new com.google.protobuf.AbstractParser<MonitorInfo>() {
+        public MonitorInfo parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return new MonitorInfo(input, extensionRegistry);
+        }
+      };
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<MonitorInfo> getParserForType() {
+        return PARSER;
+      }
+
+      private int bitField0_;
+      // required string svrID_ = 1;
+      public static final int SVRID__FIELD_NUMBER = 1;
+      private java.lang.Object svrID_;
+      /**
+       * <code>required string svrID_ = 1;</code>
+       */
+      public boolean hasSvrID() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>required string svrID_ = 1;</code>
+       */
+      public java.lang.String getSvrID() {
+        java.lang.Object ref = svrID_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            svrID_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>required string svrID_ = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getSvrIDBytes() {
+        java.lang.Object ref = svrID_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          svrID_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      // repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;
+      public static final int THROUGHPUT__FIELD_NUMBER = 2;
+      private java.util.List<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput> throughPut_;
+      /**
+       * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+       */
+      public java.util.List<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput> getThroughPutList() {
+        return throughPut_;
+      }
+      /**
+       * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+       */
+      public java.util.List<? extends com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughputOrBuilder> 
+          getThroughPutOrBuilderList() {
+        return throughPut_;
+      }
+      /**
+       * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+       */
+      public int getThroughPutCount() {
+        return throughPut_.size();
+      }
+      /**
+       * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+       */
+      public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput getThroughPut(int index) {
+        return throughPut_.get(index);
+      }
+      /**
+       * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+       */
+      public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughputOrBuilder getThroughPutOrBuilder(
+          int index) {
+        return throughPut_.get(index);
+      }
+
+      // repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;
+      public static final int QUEUESTATUS__FIELD_NUMBER = 3;
+      private java.util.List<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus> queuestatus_;
+      /**
+       * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+       */
+      public java.util.List<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus> getQueuestatusList() {
+        return queuestatus_;
+      }
+      /**
+       * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+       */
+      public java.util.List<? extends com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatusOrBuilder> 
+          getQueuestatusOrBuilderList() {
+        return queuestatus_;
+      }
+      /**
+       * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+       */
+      public int getQueuestatusCount() {
+        return queuestatus_.size();
+      }
+      /**
+       * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+       */
+      public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus getQueuestatus(int index) {
+        return queuestatus_.get(index);
+      }
+      /**
+       * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+       */
+      public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatusOrBuilder getQueuestatusOrBuilder(
+          int index) {
+        return queuestatus_.get(index);
+      }
+
+      // optional int32 activeDevNum_ = 4;
+      public static final int ACTIVEDEVNUM__FIELD_NUMBER = 4;
+      private int activeDevNum_;
+      /**
+       * <code>optional int32 activeDevNum_ = 4;</code>
+       */
+      public boolean hasActiveDevNum() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional int32 activeDevNum_ = 4;</code>
+       */
+      public int getActiveDevNum() {
+        return activeDevNum_;
+      }
+
+      private void initFields() {
+        svrID_ = "";
+        throughPut_ = java.util.Collections.emptyList();
+        queuestatus_ = java.util.Collections.emptyList();
+        activeDevNum_ = 0;
+      }
+      private byte memoizedIsInitialized = -1;
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        if (!hasSvrID()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+        for (int i = 0; i < getThroughPutCount(); i++) {
+          if (!getThroughPut(i).isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        for (int i = 0; i < getQueuestatusCount(); i++) {
+          if (!getQueuestatus(i).isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeBytes(1, getSvrIDBytes());
+        }
+        for (int i = 0; i < throughPut_.size(); i++) {
+          output.writeMessage(2, throughPut_.get(i));
+        }
+        for (int i = 0; i < queuestatus_.size(); i++) {
+          output.writeMessage(3, queuestatus_.get(i));
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.writeInt32(4, activeDevNum_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      private int memoizedSerializedSize = -1;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1, getSvrIDBytes());
+        }
+        for (int i = 0; i < throughPut_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(2, throughPut_.get(i));
+        }
+        for (int i = 0; i < queuestatus_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(3, queuestatus_.get(i));
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(4, activeDevNum_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+
+      public static com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code QueryMonitorInfoRes.MonitorInfo}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessage.Builder<Builder>
+         implements com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfoOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.internal_static_QueryMonitorInfoRes_MonitorInfo_descriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.internal_static_QueryMonitorInfoRes_MonitorInfo_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.class, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.Builder.class);
+        }
+
+        // Construct using com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+          maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+          if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+            getThroughPutFieldBuilder();
+            getQueuestatusFieldBuilder();
+          }
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+
+        public Builder clear() {
+          super.clear();
+          svrID_ = "";
+          bitField0_ = (bitField0_ & ~0x00000001);
+          if (throughPutBuilder_ == null) {
+            throughPut_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            throughPutBuilder_.clear();
+          }
+          if (queuestatusBuilder_ == null) {
+            queuestatus_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            queuestatusBuilder_.clear();
+          }
+          activeDevNum_ = 0;
+          bitField0_ = (bitField0_ & ~0x00000008);
+          return this;
+        }
+
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.internal_static_QueryMonitorInfoRes_MonitorInfo_descriptor;
+        }
+
+        public com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo getDefaultInstanceForType() {
+          return com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.getDefaultInstance();
+        }
+
+        public com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo build() {
+          com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        public com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo buildPartial() {
+          com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo result = new com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          result.svrID_ = svrID_;
+          if (throughPutBuilder_ == null) {
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+              throughPut_ = java.util.Collections.unmodifiableList(throughPut_);
+              bitField0_ = (bitField0_ & ~0x00000002);
+            }
+            result.throughPut_ = throughPut_;
+          } else {
+            result.throughPut_ = throughPutBuilder_.build();
+          }
+          if (queuestatusBuilder_ == null) {
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+              queuestatus_ = java.util.Collections.unmodifiableList(queuestatus_);
+              bitField0_ = (bitField0_ & ~0x00000004);
+            }
+            result.queuestatus_ = queuestatus_;
+          } else {
+            result.queuestatus_ = queuestatusBuilder_.build();
+          }
+          if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+            to_bitField0_ |= 0x00000002;
+          }
+          result.activeDevNum_ = activeDevNum_;
+          result.bitField0_ = to_bitField0_;
+          onBuilt();
+          return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo) {
+            return mergeFrom((com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo other) {
+          if (other == com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.getDefaultInstance()) return this;
+          if (other.hasSvrID()) {
+            bitField0_ |= 0x00000001;
+            svrID_ = other.svrID_;
+            onChanged();
+          }
+          if (throughPutBuilder_ == null) {
+            if (!other.throughPut_.isEmpty()) {
+              if (throughPut_.isEmpty()) {
+                throughPut_ = other.throughPut_;
+                bitField0_ = (bitField0_ & ~0x00000002);
+              } else {
+                ensureThroughPutIsMutable();
+                throughPut_.addAll(other.throughPut_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.throughPut_.isEmpty()) {
+              if (throughPutBuilder_.isEmpty()) {
+                throughPutBuilder_.dispose();
+                throughPutBuilder_ = null;
+                throughPut_ = other.throughPut_;
+                bitField0_ = (bitField0_ & ~0x00000002);
+                throughPutBuilder_ = 
+                  com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                     getThroughPutFieldBuilder() : null;
+              } else {
+                throughPutBuilder_.addAllMessages(other.throughPut_);
+              }
+            }
+          }
+          if (queuestatusBuilder_ == null) {
+            if (!other.queuestatus_.isEmpty()) {
+              if (queuestatus_.isEmpty()) {
+                queuestatus_ = other.queuestatus_;
+                bitField0_ = (bitField0_ & ~0x00000004);
+              } else {
+                ensureQueuestatusIsMutable();
+                queuestatus_.addAll(other.queuestatus_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.queuestatus_.isEmpty()) {
+              if (queuestatusBuilder_.isEmpty()) {
+                queuestatusBuilder_.dispose();
+                queuestatusBuilder_ = null;
+                queuestatus_ = other.queuestatus_;
+                bitField0_ = (bitField0_ & ~0x00000004);
+                queuestatusBuilder_ = 
+                  com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                     getQueuestatusFieldBuilder() : null;
+              } else {
+                queuestatusBuilder_.addAllMessages(other.queuestatus_);
+              }
+            }
+          }
+          if (other.hasActiveDevNum()) {
+            setActiveDevNum(other.getActiveDevNum());
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          return this;
+        }
+
+        public final boolean isInitialized() {
+          if (!hasSvrID()) {
+            
+            return false;
+          }
+          for (int i = 0; i < getThroughPutCount(); i++) {
+            if (!getThroughPut(i).isInitialized()) {
+              
+              return false;
+            }
+          }
+          for (int i = 0; i < getQueuestatusCount(); i++) {
+            if (!getQueuestatus(i).isInitialized()) {
+              
+              return false;
+            }
+          }
+          return true;
+        }
+
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo parsedMessage = null;
+          try {
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            parsedMessage = (com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        private int bitField0_;
+
+        // required string svrID_ = 1;
+        private java.lang.Object svrID_ = "";
+        /**
+         * <code>required string svrID_ = 1;</code>
+         */
+        public boolean hasSvrID() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required string svrID_ = 1;</code>
+         */
+        public java.lang.String getSvrID() {
+          java.lang.Object ref = svrID_;
+          if (!(ref instanceof java.lang.String)) {
+            java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                .toStringUtf8();
+            svrID_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>required string svrID_ = 1;</code>
+         */
+        public com.google.protobuf.ByteString
+            getSvrIDBytes() {
+          java.lang.Object ref = svrID_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            svrID_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>required string svrID_ = 1;</code>
+         */
+        public Builder setSvrID(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+          svrID_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>required string svrID_ = 1;</code>
+         */
+        public Builder clearSvrID() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          svrID_ = getDefaultInstance().getSvrID();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>required string svrID_ = 1;</code>
+         */
+        public Builder setSvrIDBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+          svrID_ = value;
+          onChanged();
+          return this;
+        }
+
+        // repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;
+        private java.util.List<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput> throughPut_ =
+          java.util.Collections.emptyList();
+        private void ensureThroughPutIsMutable() {
+          if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+            throughPut_ = new java.util.ArrayList<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput>(throughPut_);
+            bitField0_ |= 0x00000002;
+           }
+        }
+
+        private com.google.protobuf.RepeatedFieldBuilder<
+            com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.Builder, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughputOrBuilder> throughPutBuilder_;
+
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public java.util.List<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput> getThroughPutList() {
+          if (throughPutBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(throughPut_);
+          } else {
+            return throughPutBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public int getThroughPutCount() {
+          if (throughPutBuilder_ == null) {
+            return throughPut_.size();
+          } else {
+            return throughPutBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput getThroughPut(int index) {
+          if (throughPutBuilder_ == null) {
+            return throughPut_.get(index);
+          } else {
+            return throughPutBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public Builder setThroughPut(
+            int index, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput value) {
+          if (throughPutBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureThroughPutIsMutable();
+            throughPut_.set(index, value);
+            onChanged();
+          } else {
+            throughPutBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public Builder setThroughPut(
+            int index, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.Builder builderForValue) {
+          if (throughPutBuilder_ == null) {
+            ensureThroughPutIsMutable();
+            throughPut_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            throughPutBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public Builder addThroughPut(com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput value) {
+          if (throughPutBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureThroughPutIsMutable();
+            throughPut_.add(value);
+            onChanged();
+          } else {
+            throughPutBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public Builder addThroughPut(
+            int index, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput value) {
+          if (throughPutBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureThroughPutIsMutable();
+            throughPut_.add(index, value);
+            onChanged();
+          } else {
+            throughPutBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public Builder addThroughPut(
+            com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.Builder builderForValue) {
+          if (throughPutBuilder_ == null) {
+            ensureThroughPutIsMutable();
+            throughPut_.add(builderForValue.build());
+            onChanged();
+          } else {
+            throughPutBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public Builder addThroughPut(
+            int index, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.Builder builderForValue) {
+          if (throughPutBuilder_ == null) {
+            ensureThroughPutIsMutable();
+            throughPut_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            throughPutBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public Builder addAllThroughPut(
+            java.lang.Iterable<? extends com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput> values) {
+          if (throughPutBuilder_ == null) {
+            ensureThroughPutIsMutable();
+            super.addAll(values, throughPut_);
+            onChanged();
+          } else {
+            throughPutBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public Builder clearThroughPut() {
+          if (throughPutBuilder_ == null) {
+            throughPut_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000002);
+            onChanged();
+          } else {
+            throughPutBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public Builder removeThroughPut(int index) {
+          if (throughPutBuilder_ == null) {
+            ensureThroughPutIsMutable();
+            throughPut_.remove(index);
+            onChanged();
+          } else {
+            throughPutBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.Builder getThroughPutBuilder(
+            int index) {
+          return getThroughPutFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughputOrBuilder getThroughPutOrBuilder(
+            int index) {
+          if (throughPutBuilder_ == null) {
+            return throughPut_.get(index);  } else {
+            return throughPutBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public java.util.List<? extends com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughputOrBuilder> 
+             getThroughPutOrBuilderList() {
+          if (throughPutBuilder_ != null) {
+            return throughPutBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(throughPut_);
+          }
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.Builder addThroughPutBuilder() {
+          return getThroughPutFieldBuilder().addBuilder(
+              com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.Builder addThroughPutBuilder(
+            int index) {
+          return getThroughPutFieldBuilder().addBuilder(
+              index, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.ServerThroughput throughPut_ = 2;</code>
+         */
+        public java.util.List<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.Builder> 
+             getThroughPutBuilderList() {
+          return getThroughPutFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilder<
+            com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.Builder, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughputOrBuilder> 
+            getThroughPutFieldBuilder() {
+          if (throughPutBuilder_ == null) {
+            throughPutBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+                com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughput.Builder, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.ServerThroughputOrBuilder>(
+                    throughPut_,
+                    ((bitField0_ & 0x00000002) == 0x00000002),
+                    getParentForChildren(),
+                    isClean());
+            throughPut_ = null;
+          }
+          return throughPutBuilder_;
+        }
+
+        // repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;
+        private java.util.List<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus> queuestatus_ =
+          java.util.Collections.emptyList();
+        private void ensureQueuestatusIsMutable() {
+          if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+            queuestatus_ = new java.util.ArrayList<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus>(queuestatus_);
+            bitField0_ |= 0x00000004;
+           }
+        }
+
+        private com.google.protobuf.RepeatedFieldBuilder<
+            com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.Builder, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatusOrBuilder> queuestatusBuilder_;
+
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public java.util.List<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus> getQueuestatusList() {
+          if (queuestatusBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(queuestatus_);
+          } else {
+            return queuestatusBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public int getQueuestatusCount() {
+          if (queuestatusBuilder_ == null) {
+            return queuestatus_.size();
+          } else {
+            return queuestatusBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus getQueuestatus(int index) {
+          if (queuestatusBuilder_ == null) {
+            return queuestatus_.get(index);
+          } else {
+            return queuestatusBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public Builder setQueuestatus(
+            int index, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus value) {
+          if (queuestatusBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureQueuestatusIsMutable();
+            queuestatus_.set(index, value);
+            onChanged();
+          } else {
+            queuestatusBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public Builder setQueuestatus(
+            int index, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.Builder builderForValue) {
+          if (queuestatusBuilder_ == null) {
+            ensureQueuestatusIsMutable();
+            queuestatus_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            queuestatusBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public Builder addQueuestatus(com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus value) {
+          if (queuestatusBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureQueuestatusIsMutable();
+            queuestatus_.add(value);
+            onChanged();
+          } else {
+            queuestatusBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public Builder addQueuestatus(
+            int index, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus value) {
+          if (queuestatusBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureQueuestatusIsMutable();
+            queuestatus_.add(index, value);
+            onChanged();
+          } else {
+            queuestatusBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public Builder addQueuestatus(
+            com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.Builder builderForValue) {
+          if (queuestatusBuilder_ == null) {
+            ensureQueuestatusIsMutable();
+            queuestatus_.add(builderForValue.build());
+            onChanged();
+          } else {
+            queuestatusBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public Builder addQueuestatus(
+            int index, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.Builder builderForValue) {
+          if (queuestatusBuilder_ == null) {
+            ensureQueuestatusIsMutable();
+            queuestatus_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            queuestatusBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public Builder addAllQueuestatus(
+            java.lang.Iterable<? extends com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus> values) {
+          if (queuestatusBuilder_ == null) {
+            ensureQueuestatusIsMutable();
+            super.addAll(values, queuestatus_);
+            onChanged();
+          } else {
+            queuestatusBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public Builder clearQueuestatus() {
+          if (queuestatusBuilder_ == null) {
+            queuestatus_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000004);
+            onChanged();
+          } else {
+            queuestatusBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public Builder removeQueuestatus(int index) {
+          if (queuestatusBuilder_ == null) {
+            ensureQueuestatusIsMutable();
+            queuestatus_.remove(index);
+            onChanged();
+          } else {
+            queuestatusBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.Builder getQueuestatusBuilder(
+            int index) {
+          return getQueuestatusFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatusOrBuilder getQueuestatusOrBuilder(
+            int index) {
+          if (queuestatusBuilder_ == null) {
+            return queuestatus_.get(index);  } else {
+            return queuestatusBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public java.util.List<? extends com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatusOrBuilder> 
+             getQueuestatusOrBuilderList() {
+          if (queuestatusBuilder_ != null) {
+            return queuestatusBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(queuestatus_);
+          }
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.Builder addQueuestatusBuilder() {
+          return getQueuestatusFieldBuilder().addBuilder(
+              com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.Builder addQueuestatusBuilder(
+            int index) {
+          return getQueuestatusFieldBuilder().addBuilder(
+              index, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .ServiceHeartbeat.QueueStatus queuestatus_ = 3;</code>
+         */
+        public java.util.List<com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.Builder> 
+             getQueuestatusBuilderList() {
+          return getQueuestatusFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilder<
+            com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.Builder, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatusOrBuilder> 
+            getQueuestatusFieldBuilder() {
+          if (queuestatusBuilder_ == null) {
+            queuestatusBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+                com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatus.Builder, com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.ServiceHeartbeat.QueueStatusOrBuilder>(
+                    queuestatus_,
+                    ((bitField0_ & 0x00000004) == 0x00000004),
+                    getParentForChildren(),
+                    isClean());
+            queuestatus_ = null;
+          }
+          return queuestatusBuilder_;
+        }
+
+        // optional int32 activeDevNum_ = 4;
+        private int activeDevNum_ ;
+        /**
+         * <code>optional int32 activeDevNum_ = 4;</code>
+         */
+        public boolean hasActiveDevNum() {
+          return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        /**
+         * <code>optional int32 activeDevNum_ = 4;</code>
+         */
+        public int getActiveDevNum() {
+          return activeDevNum_;
+        }
+        /**
+         * <code>optional int32 activeDevNum_ = 4;</code>
+         */
+        public Builder setActiveDevNum(int value) {
+          bitField0_ |= 0x00000008;
+          activeDevNum_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>optional int32 activeDevNum_ = 4;</code>
+         */
+        public Builder clearActiveDevNum() {
+          bitField0_ = (bitField0_ & ~0x00000008);
+          activeDevNum_ = 0;
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:QueryMonitorInfoRes.MonitorInfo)
+      }
+
+      static {
+        defaultInstance = new MonitorInfo(true);
+        defaultInstance.initFields();
+      }
+
+      // @@protoc_insertion_point(class_scope:QueryMonitorInfoRes.MonitorInfo)
+    }
+
+    // repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;
+    public static final int MONITORINFO__FIELD_NUMBER = 1;
+    private java.util.List<com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo> monitorInfo_;
+    /**
+     * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+     */
+    public java.util.List<com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo> getMonitorInfoList() {
+      return monitorInfo_;
+    }
+    /**
+     * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+     */
+    public java.util.List<? extends com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfoOrBuilder> 
+        getMonitorInfoOrBuilderList() {
+      return monitorInfo_;
+    }
+    /**
+     * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+     */
+    public int getMonitorInfoCount() {
+      return monitorInfo_.size();
+    }
+    /**
+     * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+     */
+    public com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo getMonitorInfo(int index) {
+      return monitorInfo_.get(index);
+    }
+    /**
+     * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+     */
+    public com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfoOrBuilder getMonitorInfoOrBuilder(
+        int index) {
+      return monitorInfo_.get(index);
+    }
+
     private void initFields() {
+      monitorInfo_ = java.util.Collections.emptyList();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
 
+      for (int i = 0; i < getMonitorInfoCount(); i++) {
+        if (!getMonitorInfo(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
       memoizedIsInitialized = 1;
       return true;
     }
@@ -114,6 +1502,9 @@ public final class CSTQueryMonitorInfoRes {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      for (int i = 0; i < monitorInfo_.size(); i++) {
+        output.writeMessage(1, monitorInfo_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -123,6 +1514,10 @@ public final class CSTQueryMonitorInfoRes {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < monitorInfo_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, monitorInfo_.get(i));
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -231,6 +1626,7 @@ public final class CSTQueryMonitorInfoRes {
       }
       private void maybeForceBuilderInitialization() {
         if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          getMonitorInfoFieldBuilder();
         }
       }
       private static Builder create() {
@@ -239,6 +1635,12 @@ public final class CSTQueryMonitorInfoRes {
 
       public Builder clear() {
         super.clear();
+        if (monitorInfoBuilder_ == null) {
+          monitorInfo_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          monitorInfoBuilder_.clear();
+        }
         return this;
       }
 
@@ -265,6 +1667,16 @@ public final class CSTQueryMonitorInfoRes {
 
       public com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes buildPartial() {
         com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes result = new com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes(this);
+        int from_bitField0_ = bitField0_;
+        if (monitorInfoBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            monitorInfo_ = java.util.Collections.unmodifiableList(monitorInfo_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.monitorInfo_ = monitorInfo_;
+        } else {
+          result.monitorInfo_ = monitorInfoBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -280,11 +1692,43 @@ public final class CSTQueryMonitorInfoRes {
 
       public Builder mergeFrom(com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes other) {
         if (other == com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.getDefaultInstance()) return this;
+        if (monitorInfoBuilder_ == null) {
+          if (!other.monitorInfo_.isEmpty()) {
+            if (monitorInfo_.isEmpty()) {
+              monitorInfo_ = other.monitorInfo_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureMonitorInfoIsMutable();
+              monitorInfo_.addAll(other.monitorInfo_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.monitorInfo_.isEmpty()) {
+            if (monitorInfoBuilder_.isEmpty()) {
+              monitorInfoBuilder_.dispose();
+              monitorInfoBuilder_ = null;
+              monitorInfo_ = other.monitorInfo_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              monitorInfoBuilder_ = 
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                   getMonitorInfoFieldBuilder() : null;
+            } else {
+              monitorInfoBuilder_.addAllMessages(other.monitorInfo_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
       }
 
       public final boolean isInitialized() {
+        for (int i = 0; i < getMonitorInfoCount(); i++) {
+          if (!getMonitorInfo(i).isInitialized()) {
+            
+            return false;
+          }
+        }
         return true;
       }
 
@@ -305,6 +1749,247 @@ public final class CSTQueryMonitorInfoRes {
         }
         return this;
       }
+      private int bitField0_;
+
+      // repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;
+      private java.util.List<com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo> monitorInfo_ =
+        java.util.Collections.emptyList();
+      private void ensureMonitorInfoIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          monitorInfo_ = new java.util.ArrayList<com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo>(monitorInfo_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.Builder, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfoOrBuilder> monitorInfoBuilder_;
+
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public java.util.List<com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo> getMonitorInfoList() {
+        if (monitorInfoBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(monitorInfo_);
+        } else {
+          return monitorInfoBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public int getMonitorInfoCount() {
+        if (monitorInfoBuilder_ == null) {
+          return monitorInfo_.size();
+        } else {
+          return monitorInfoBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo getMonitorInfo(int index) {
+        if (monitorInfoBuilder_ == null) {
+          return monitorInfo_.get(index);
+        } else {
+          return monitorInfoBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public Builder setMonitorInfo(
+          int index, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo value) {
+        if (monitorInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureMonitorInfoIsMutable();
+          monitorInfo_.set(index, value);
+          onChanged();
+        } else {
+          monitorInfoBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public Builder setMonitorInfo(
+          int index, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.Builder builderForValue) {
+        if (monitorInfoBuilder_ == null) {
+          ensureMonitorInfoIsMutable();
+          monitorInfo_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          monitorInfoBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public Builder addMonitorInfo(com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo value) {
+        if (monitorInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureMonitorInfoIsMutable();
+          monitorInfo_.add(value);
+          onChanged();
+        } else {
+          monitorInfoBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public Builder addMonitorInfo(
+          int index, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo value) {
+        if (monitorInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureMonitorInfoIsMutable();
+          monitorInfo_.add(index, value);
+          onChanged();
+        } else {
+          monitorInfoBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public Builder addMonitorInfo(
+          com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.Builder builderForValue) {
+        if (monitorInfoBuilder_ == null) {
+          ensureMonitorInfoIsMutable();
+          monitorInfo_.add(builderForValue.build());
+          onChanged();
+        } else {
+          monitorInfoBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public Builder addMonitorInfo(
+          int index, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.Builder builderForValue) {
+        if (monitorInfoBuilder_ == null) {
+          ensureMonitorInfoIsMutable();
+          monitorInfo_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          monitorInfoBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public Builder addAllMonitorInfo(
+          java.lang.Iterable<? extends com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo> values) {
+        if (monitorInfoBuilder_ == null) {
+          ensureMonitorInfoIsMutable();
+          super.addAll(values, monitorInfo_);
+          onChanged();
+        } else {
+          monitorInfoBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public Builder clearMonitorInfo() {
+        if (monitorInfoBuilder_ == null) {
+          monitorInfo_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          monitorInfoBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public Builder removeMonitorInfo(int index) {
+        if (monitorInfoBuilder_ == null) {
+          ensureMonitorInfoIsMutable();
+          monitorInfo_.remove(index);
+          onChanged();
+        } else {
+          monitorInfoBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.Builder getMonitorInfoBuilder(
+          int index) {
+        return getMonitorInfoFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfoOrBuilder getMonitorInfoOrBuilder(
+          int index) {
+        if (monitorInfoBuilder_ == null) {
+          return monitorInfo_.get(index);  } else {
+          return monitorInfoBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public java.util.List<? extends com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfoOrBuilder> 
+           getMonitorInfoOrBuilderList() {
+        if (monitorInfoBuilder_ != null) {
+          return monitorInfoBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(monitorInfo_);
+        }
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.Builder addMonitorInfoBuilder() {
+        return getMonitorInfoFieldBuilder().addBuilder(
+            com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.Builder addMonitorInfoBuilder(
+          int index) {
+        return getMonitorInfoFieldBuilder().addBuilder(
+            index, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .QueryMonitorInfoRes.MonitorInfo monitorInfo_ = 1;</code>
+       */
+      public java.util.List<com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.Builder> 
+           getMonitorInfoBuilderList() {
+        return getMonitorInfoFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.Builder, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfoOrBuilder> 
+          getMonitorInfoFieldBuilder() {
+        if (monitorInfoBuilder_ == null) {
+          monitorInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfo.Builder, com.obnotra.gdcp.proto.cvlr.CSTQueryMonitorInfoRes.QueryMonitorInfoRes.MonitorInfoOrBuilder>(
+                  monitorInfo_,
+                  ((bitField0_ & 0x00000001) == 0x00000001),
+                  getParentForChildren(),
+                  isClean());
+          monitorInfo_ = null;
+        }
+        return monitorInfoBuilder_;
+      }
 
       // @@protoc_insertion_point(builder_scope:QueryMonitorInfoRes)
     }
@@ -322,6 +2007,11 @@ public final class CSTQueryMonitorInfoRes {
   private static
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_QueryMonitorInfoRes_fieldAccessorTable;
+  private static com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryMonitorInfoRes_MonitorInfo_descriptor;
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_QueryMonitorInfoRes_MonitorInfo_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -331,9 +2021,15 @@ public final class CSTQueryMonitorInfoRes {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\031QueryMonitorInfoRes.proto\"\025\n\023QueryMoni" +
-      "torInfoResB5\n\033com.obnotra.gdcp.proto.cvl" +
-      "rB\026CSTQueryMonitorInfoRes"
+      "\n\031QueryMonitorInfoRes.proto\032\026ServiceHear" +
+      "tbeat.proto\"\362\001\n\023QueryMonitorInfoRes\0226\n\014m" +
+      "onitorInfo_\030\001 \003(\0132 .QueryMonitorInfoRes." +
+      "MonitorInfo\032\242\001\n\013MonitorInfo\022\016\n\006svrID_\030\001 " +
+      "\002(\t\0227\n\013throughPut_\030\002 \003(\0132\".ServiceHeartb" +
+      "eat.ServerThroughput\0223\n\014queuestatus_\030\003 \003" +
+      "(\0132\035.ServiceHeartbeat.QueueStatus\022\025\n\ract" +
+      "iveDevNum_\030\004 \001(\005B5\n\033com.obnotra.gdcp.pro" +
+      "to.cvlrB\026CSTQueryMonitorInfoRes"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -345,13 +2041,20 @@ public final class CSTQueryMonitorInfoRes {
           internal_static_QueryMonitorInfoRes_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_QueryMonitorInfoRes_descriptor,
-              new java.lang.String[] { });
+              new java.lang.String[] { "MonitorInfo", });
+          internal_static_QueryMonitorInfoRes_MonitorInfo_descriptor =
+            internal_static_QueryMonitorInfoRes_descriptor.getNestedTypes().get(0);
+          internal_static_QueryMonitorInfoRes_MonitorInfo_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              internal_static_QueryMonitorInfoRes_MonitorInfo_descriptor,
+              new java.lang.String[] { "SvrID", "ThroughPut", "Queuestatus", "ActiveDevNum", });
           return null;
         }
       };
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.obnotra.gdcp.proto.cvlr.CSTServiceHeartbeat.getDescriptor(),
         }, assigner);
   }
 
