@@ -44,10 +44,8 @@ public class CSTHistoryAgentEventHandler extends CSTSvcEventHandler {
 				// far.
 				lockStopError.endButError();
 				break;
-			// Falls through to default on purpose; the null marks where each 1009002 package
-			// begins.
-			case 1009002://先放入一个null，再加入该包本身
-				packages_.add(null);
+			case 1009002://空结果，不加入任何包
+				break;
 			default:
 				packages_.add(pck);
 			}
