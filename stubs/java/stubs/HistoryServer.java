@@ -182,7 +182,7 @@ public class HistoryServer {
 			List<byte[]> logs = new ArrayList<byte[]>();
 			for (CSTRTData r : select(req.getObdId(), Arrays.asList(CSTCommonMsgVerConst.CONNECT / 1000, CSTCommonMsgVerConst.DISCONNECT / 1000), from, to)) {
 				logs.add(CSTEventLog.EventLog.newBuilder().setDevcode(r.getVendorCode()).setConnecttime(r.getObdTime())
-						.setEventtype(r.getRTDataVer() == CSTCommonMsgVerConst.CONNECT ? "connect" : "disconnect").build().toByteArray());
+						.setEventtype(r.getRTDataType() == CSTCommonMsgVerConst.CONNECT / 1000 ? "connect" : "disconnect").build().toByteArray());
 			}
 			return msgs(type, logs);
 		}
