@@ -4,6 +4,8 @@ import com.obnotra.gdcp.common.svcfw.CSTSvcClient;
 import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandlerAdapter;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
 import com.obnotra.gdcp.proto.obd.builder.CSTProtoBuffBuilder;
+import com.obnotra.gdcp.proto.obdv2_0.CSTIdlingEvent;
+import com.obnotra.gdcp.proto.obdv2_0.CSTTerminalInfo;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.GeneratedMessage;
@@ -15,10 +17,13 @@ import com.google.protobuf.GeneratedMessage;
  * <pre>
  *   stubs.DeviceSim URL DEVCODE MSGTYPE:field=value,field=value ... [MSGTYPE:... ...]
  *   e.g. stubs.DeviceSim mina#127.0.0.1:9001 M201308010000 1002003001:latitude_=22.54,longitude_=113.95,valid=1,isValid=1
+ *   an alarm:  1002006001:alarmType_=8,alarmId_=A1,alarmLevel_=1,alarmState_=1,alarmContent_=collision,times_=1,alarmSource_=1
  * </pre>
  * Field names are those of the message (e.g. car_speed_ of OBDDataFlow). The device code goes into
  * obdDevInfo_ (obdDevId_ and vendorCode_), MSGTYPE/1000 and MSGTYPE into dataType_ and verNum_, and
- * obdTime_/receiveTime_ are the current time unless given.
+ * obdTime_/receiveTime_ (an alarm's firstOccurTime_/lastOccurTime_) are the current time unless
+ * given. Terminal info (1003001001) and the idling event (1004003001), which proto/obd has no
+ * builder for, are the protocol 2.0 messages their handlers read.
  */
 public class DeviceSim {
 
@@ -41,7 +46,9 @@ public class DeviceSim {
 		if (msgType % 1000 != 1) {
 			throw new IllegalArgumentException("only protocol version 001 messages: " + msgType);
 		}
-		GeneratedMessage.Builder<?> b = CSTProtoBuffBuilder.getInstance().getBuiler(msgType / 1000);
+		GeneratedMessage.Builder<?> b = msgType == 1003001001 ? CSTTerminalInfo.TerminalInfo.newBuilder()
+				: msgType == 1004003001 ? CSTIdlingEvent.IdlingEvent.newBuilder()
+				: CSTProtoBuffBuilder.getInstance().getBuiler(msgType / 1000);
 		if (b == null) {
 			throw new IllegalArgumentException("no builder for " + msgType);
 		}
@@ -51,6 +58,8 @@ public class DeviceSim {
 		set(b, "verNum_", msgType);
 		set(b, "obdTime_", now);
 		set(b, "receiveTime_", now);
+		set(b, "firstOccurTime_", now);
+		set(b, "lastOccurTime_", now);
 		for (String f : fields.split(",")) {
 			if (f.isEmpty()) {
 				continue;

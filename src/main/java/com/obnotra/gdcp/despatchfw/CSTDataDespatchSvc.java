@@ -5,6 +5,8 @@ import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandler;
 import com.obnotra.gdcp.common.task.CSTSequenceTask;
 import com.obnotra.gdcp.rthandler.subscribe.CSTRTSubscribeKey;
 
+import java.util.List;
+
 /**
  * 数据分发服务: sends each queued message's frame, as it is, to every channel it names, through
  * the connection the channel subscribed with (CSTRTSubscribeKey). Messages of one seq keep their
@@ -27,6 +29,32 @@ public class CSTDataDespatchSvc extends CSTSequenceTask<CSTDespatchMsg> {
 			}
 		}
 		return instance_;
+	}
+
+	/**
+	 * Queues a device frame, as it is, for each channel subscribed to its message type or to its
+	 * data type (msgType / 1000) that takes the device's data; a channel subscribed to both gets
+	 * it once.
+	 */
+	public void despatch(int msgType, String vendorCode, byte[] frame) {
+		CSTRTSubscribeKey keys = CSTRTSubscribeKey.getInstance();
+		CSTDespatchMsg msg = new CSTDespatchMsg();
+		for (int type : new int[] { msgType, msgType / 1000 }) {
+			List<String> channels = keys.getDespathList(type);
+			if (channels == null) {
+				continue;
+			}
+			for (String channel : channels) {
+				if (keys.isSubscribed(channel, type, vendorCode) && !msg.getDespatchChannels().contains(channel)) {
+					msg.addDespatchChannel(channel);
+				}
+			}
+		}
+		if (!msg.getDespatchChannels().isEmpty()) {
+			msg.setMsgType(msgType);
+			msg.setMsgData(frame);
+			putq(1, msg);
+		}
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.obnotra.gdcp.common.sdc.CSTRTDataStaticCatalog;
 import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandler;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
+import com.obnotra.gdcp.despatchfw.CSTDataDespatchSvc;
 import com.obnotra.gdcp.proto.rtquery.CSTQueryDataReq;
 import com.obnotra.gdcp.protobuf.common.CSTDataSubscribe;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
@@ -16,7 +17,8 @@ import com.obnotra.gdcp.rthandler.subscribe.CSTRTSubscribeKey;
  * One connection of the RT handler service: device frames go through the handler of their message
  * type, RT queries (1000001 data, 1000005 last time) are answered as 3009901 state, the answer,
  * 3009903 end with the request's sn, and a 1002020 DataSubscribe makes this connection a channel
- * of that data type.
+ * of that data type (of its vendorCode's device only, when it names one), to which each device
+ * frame of that type is despatched as it is run.
  */
 public class CSTRTHandlerEventHandler extends CSTSvcEventHandler {
 
@@ -64,7 +66,7 @@ public class CSTRTHandlerEventHandler extends CSTSvcEventHandler {
 		}
 		case 1002020: {
 			CSTDataSubscribe.DataSubscribe sub = CSTDataSubscribe.DataSubscribe.parseFrom(pck.getUnpackData());
-			CSTRTSubscribeKey.getInstance().subscribe(getHandler_id(), this, sub.getDataType());
+			CSTRTSubscribeKey.getInstance().subscribe(getHandler_id(), this, sub.getDataType(), sub.getVendorCode());
 			break;
 		}
 		default: {
@@ -76,6 +78,7 @@ public class CSTRTHandlerEventHandler extends CSTSvcEventHandler {
 			CSTRTData rtdata = handler.processRTData(pck.getMsgData());
 			if (rtdata != null) {
 				CSTRTHandlerSvc.getInstance().registerDev(rtdata.getVendorCode());
+				CSTDataDespatchSvc.getInstance().despatch(pck.getMsgType(), rtdata.getVendorCode(), pck.getMsgData());
 			}
 		}
 		}

@@ -91,7 +91,8 @@ public class CSTRTHandlerSvc {
 		CSTRTDataMgr.getInstance().commitScheduleTask();
 
 		server_.setHandler_class(CSTRTHandlerEventHandler.class);
-		server_.start("mina#127.0.0.1:" + conf.get("rthandler.port"));
+		// no idle timeout: a subscribed listener sends nothing after its subscription
+		server_.start("mina#127.0.0.1:" + conf.get("rthandler.port") + ":-1");
 		logger_.logInfo("实时数据服务启动 {} 端口 {}", svrId_, conf.get("rthandler.port"));
 
 		CSTCVlrAgent.getInstance().registerSvrState(svrId_, true, null);

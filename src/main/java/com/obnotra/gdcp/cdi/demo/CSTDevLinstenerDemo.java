@@ -6,7 +6,7 @@ import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTGpsData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTObdData;
 
 /**
- * Subscribes to live GPS and OBD pushes for a single device.
+ * Subscribes to live GPS and OBD pushes for a single device: args[0], or M201310081194.
  */
 public class CSTDevLinstenerDemo {
 	
@@ -15,7 +15,7 @@ public class CSTDevLinstenerDemo {
 		
 		CSTDevDataListener listener3 = new CSTDevDataListener();
 		
-		listener3.setDevcode("M201310081194");
+		listener3.setDevcode(args.length > 0 ? args[0] : "M201310081194");
 		
 		listener3.addHandler(new CSTDevDataHandler() {
 			@Override
@@ -29,11 +29,12 @@ public class CSTDevLinstenerDemo {
 			}
 		});
 		
-		// listen must come before listenDevGPS; the GPS subscription is requested after the
-		// listener is running.
+		// listen must come before listenDevGPS and listenDevOBD; the subscriptions are requested
+		// after the listener is running.
 		listener3.listen();
 		
 		listener3.listenDevGPS();
+		listener3.listenDevOBD();
 		
 	}
 	

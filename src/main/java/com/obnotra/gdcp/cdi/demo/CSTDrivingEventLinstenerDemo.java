@@ -54,7 +54,8 @@ public class CSTDrivingEventLinstenerDemo {
 
 					@Override
 					public void onIdlingEvent(CSTRTIdlingEvent de) {
-						System.out.println("GET IdlingEvent DATA:\n " + de);
+						System.out.println("GET IdlingEvent DATA:\n " + de.getVendorCode() + " start " + de.getStartTime()
+								+ " end " + de.getEndTime() + " duration " + de.getDuration() + " total " + de.getTotalDuration());
 					}
 
 					@Override
