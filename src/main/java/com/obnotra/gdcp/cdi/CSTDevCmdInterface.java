@@ -879,7 +879,7 @@ public class CSTDevCmdInterface {
      */
     public CSTRTCtrlCmd updateBOXSoft(String devcode, String version, String ftpaddress, String ftpport,
             String username, String passwd, String filename, String filepath) throws Exception {
-        return interfaceImpl_.closeAirConditionFan(devcode);
+        return interfaceImpl_.updateBOXSoft(devcode, version, ftpaddress, ftpport, username, passwd, filename, filepath);
     }
 
     /**

@@ -276,6 +276,10 @@ public abstract class CSTDevCmdInterfaceImpl {
      */
     public abstract CSTRTUpDateRes updateDevSoft(String devcode, String textVer, String addr, String user, String pass, String ip, String port, String bin) throws Exception;
 
+    /** 升级盒子软件指令(1003051), 参数同updateDevSoft*/
+    public abstract CSTRTCtrlCmd updateBOXSoft(String devcode, String version, String ftpaddress, String ftpport,
+                                               String username, String passwd, String filename, String filepath) throws Exception;
+
     /** 执行车机参数配置指令
      *  0x01 - 打开采样回传
      *  0x02 - 关闭采样回传

@@ -367,10 +367,17 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 	 */
 	public CSTRTCtrlCmd ctrlVehicle(String devcode, List<String> controlPara) throws Exception
 	{
+		return ctrlVehicle(devcode, 1003028, controlPara);
+	}
+
+	/**
+	 * 发送控制类指令(车辆控制1003028、盒子升级1003051), 应答为控制应答1003028001.
+	 */
+	private CSTRTCtrlCmd ctrlVehicle(String devcode, int cmdId, List<String> controlPara) throws Exception
+	{
 		CSTRTCtrlCmd cmd = null;
-		// 1003028 is the vehicle control command. Only a 1003028001 reply is parsed as a
-		// CSTRTCtrlCmd; any other reply type gives null.
-		CSTMsgPackage pack = sendDevCmd(devcode, 1003028, controlPara);
+		// Only a 1003028001 reply is parsed as a CSTRTCtrlCmd; any other reply type gives null.
+		CSTMsgPackage pack = sendDevCmd(devcode, cmdId, controlPara);
 		if (pack != null && pack.getMsgType() == 1003028001)
 		{
 			// The handler is looked up by the reply's message type, so each reply type needs a
@@ -1746,6 +1753,33 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 			String username, String passwd, String filename,String filepath) throws Exception
 	{
 		CSTRTUpDateRes cmd = null;
+		// 1003050 is the upgrade command. Its reply is 1003050001, parsed as CSTRTUpDateRes, not
+		// the generic operation result.
+		CSTMsgPackage pack = sendDevCmd(devcode, 1003050, updateParaList(version, ftpaddress, ftpport, username, passwd, filename, filepath));
+		if (pack != null && pack.getMsgType() == 1003050001)
+		{
+			CSTRTDataHandler handler = datacatalog_.queryDataHandler(pack.getMsgType());
+			cmd = (CSTRTUpDateRes)handler.createRTData(pack.getMsgData());
+		}
+		return cmd;
+	}
+
+	/**
+	 * 盒子软件升级: 指令1003051, 参数同updateDevSoft, 应答为控制应答.
+	 */
+	@Override
+	public CSTRTCtrlCmd updateBOXSoft(String devcode, String version, String ftpaddress, String ftpport,
+			String username, String passwd, String filename,String filepath) throws Exception
+	{
+		return ctrlVehicle(devcode, 1003051, updateParaList(version, ftpaddress, ftpport, username, passwd, filename, filepath));
+	}
+
+	/**
+	 * 升级指令的七个参数.
+	 */
+	private List<String> updateParaList(String version, String ftpaddress, String ftpport,
+			String username, String passwd, String filename,String filepath)
+	{
 		List<String> paraList = new ArrayList<String>();
 		paraList.add(version);
 		paraList.add(ftpaddress);
@@ -1763,16 +1797,7 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 		{
 			paraList.add(filepath);
 		}
-		
-		// 1003050 is the upgrade command. Its reply is 1003050001, parsed as CSTRTUpDateRes, not
-		// the generic operation result.
-		CSTMsgPackage pack = sendDevCmd(devcode, 1003050, paraList);
-		if (pack != null && pack.getMsgType() == 1003050001)
-		{
-			CSTRTDataHandler handler = datacatalog_.queryDataHandler(pack.getMsgType());
-			cmd = (CSTRTUpDateRes)handler.createRTData(pack.getMsgData());
-		}
-		return cmd;
+		return paraList;
 	}
 	
 	
@@ -2097,8 +2122,15 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 	@Override
 	public CSTRTHighOverSpeedParam getRotateSpeedHighOverParam(String devcode)throws Exception
 	{
-		// Always returns null. No command is sent.
-		return null;
+		CSTRTHighOverSpeedParam cmd = null;
+		// Query form of 1004005, the setter's command; the reply is 1004005001.
+		CSTMsgPackage pack = sendDevCmd(devcode, 1004005, null);
+		if (pack != null && pack.getMsgType() == 1004005001)
+		{
+			CSTRTDataHandler handler = datacatalog_.queryDataHandler(pack.getMsgType());
+			cmd = (CSTRTHighOverSpeedParam)handler.createRTData(pack.getMsgData());
+		}
+		return cmd;
 	}
 
 	/**
