@@ -4,13 +4,14 @@ import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
 import com.obnotra.gdcp.rthandler.datamgr.data.res.CSTRTTerminalInfoHandler;
 
 /**
- * Builds CSTRTTerminalInfo001 objects; handleRTData and dispatchRTData are overridden with empty
- * bodies, so nothing is done after creation.
+ * Builds CSTRTTerminalInfo001 objects; handling stores them in the rtTerminalInfo Mongo collection
+ * as the earlier protocols' handlers do.
  */
 public class CSTRTTerminalInfoHandler001 extends
 		CSTRTTerminalInfoHandler {
     @Override
     public void handleRTData(CSTRTData rtData) { 
+        archiveToMongo(rtData);
     }
 
 	@Override
