@@ -82,6 +82,10 @@ public class CSTRTAttribute {
 		return poweroffRecvTime;
 	}
 
+	public void setPoweroffRecvTime(long recvTime) {
+		poweroffRecvTime = recvTime;
+	}
+
 	public void setConnectTime_(long connectTime) {
 		connectTime_ = connectTime;
 	}

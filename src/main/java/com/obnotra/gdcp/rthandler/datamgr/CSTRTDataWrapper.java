@@ -33,7 +33,8 @@ public class CSTRTDataWrapper {
     private CSTTravelStatis lastTravel = null;
     /**
      * The state codes used here are 103 (set on close, also the initial value) and 102 (set on
-     * open); closeCurrentTravel(int, boolean) may store any other code.
+     * open); closeCurrentTravel(int, boolean) may store any other code, and the power-off handler
+     * sets 101 (powered off, waiting for the combine interval).
      */
     private int rtState = 103;
 
@@ -536,11 +537,23 @@ public class CSTRTDataWrapper {
     }
 
     public void despatchTravelOpenMsg() {
-
+        CSTTravelStartMsg msg = new CSTTravelStartMsg();
+        msg.setDevcode(vendorCode_);
+        msg.setTravel_id(currentTravel.getTravel_id());
+        msg.setStart_date(currentTravel.getStart_time());
+        msg.setStartLatitude(currentTravel.getStartLatitude_());
+        msg.setStartLongitude(currentTravel.getStartLongitude_());
+        msg.despatch();
     }
 
     public void despatchTravelCloseMsg() {
-
+        CSTTravelStopMsg msg = new CSTTravelStopMsg();
+        msg.setDevcode(vendorCode_);
+        msg.setTravel_id(currentTravel.getTravel_id());
+        msg.setStop_date(currentTravel.getEnd_time());
+        msg.setStopLatitude(currentTravel.getEndLatitude_());
+        msg.setStopLongitude(currentTravel.getEndLongitude_());
+        msg.despatch();
     }
 
 }

@@ -111,12 +111,8 @@ public class CSTTravelStatis implements Serializable{
 	private long	economic_rpm_total_duration;//经济转速运行的总时长
 	private String	driver_id = "DEFAULT";//驾驶员工牌编号 
 
-	/**
-	 * Idling duration and count do not start at zero; handleIdling adds to these starting values,
-	 * so the reported totals include them.
-	 */
-	private int idling_duration_ = 39;// 总怠速时间
-	private int idling_times_ = 40;// 总怠速次数
+	private int idling_duration_ = 0;// 总怠速时间
+	private int idling_times_ = 0;// 总怠速次数
 	
 	
 	

@@ -19,6 +19,9 @@ public abstract class CSTRTAlarmDataHandler extends CSTRTDataHandler {
         // Stores the latest record in the wrapper; no check is made that rtData is a
         // CSTRTAlarmData.
         wrapper.updRTData(rtData);
+        if (wrapper.getRTState() == 102) {
+            wrapper.addAlarm(rtData);
+        }
     }
 
 }

@@ -14,8 +14,10 @@ public abstract class CSTRTDriveEventHandler extends CSTRTDataHandler {
 
 	@Override
 	public void handleRTData(CSTRTData data) {
-		// Drive events only update the inherited wrapper here.
-		wrapper.updRTData(data);				
+		wrapper.updRTData(data);
+		if (wrapper.getRTState() == 102) {
+			wrapper.addDrivingEvent(data);
+		}
 	}
 	
 }

@@ -34,6 +34,15 @@ public abstract class CSTRTGpsDataHandler extends CSTRTDataHandler {
 			// under different types.
 			dataWrapper.updRTData(rtdata, -1002003);
 		}
+		// an ACC-on point opens a travel when the last one is closed; the open travel takes
+		// every point
+		CSTRTGpsData gps = (CSTRTGpsData) rtdata;
+		if (gps.getAccStatus() == 1 && dataWrapper.getRTState() != 102 && dataWrapper.getRTState() != 101) {
+			dataWrapper.openNewTravel(gps);
+		}
+		if (dataWrapper.getRTState() == 102) {
+			dataWrapper.addGPS(gps);
+		}
 	
 	}
 

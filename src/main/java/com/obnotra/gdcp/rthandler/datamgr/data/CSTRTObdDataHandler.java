@@ -24,6 +24,9 @@ public abstract class CSTRTObdDataHandler extends CSTRTDataHandler {
         wrapper.getAttribute().setLastRemainlingFuelPer(obdData.getRemainlingFuelPer());
         // Stored last, after the attribute totals have been taken from this record.
         wrapper.updRTData(obdData);
+        if (wrapper.getRTState() == 102) {
+            wrapper.addOBD(obdData);
+        }
     }
 
 }

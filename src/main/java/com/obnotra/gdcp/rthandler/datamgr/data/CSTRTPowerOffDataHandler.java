@@ -6,7 +6,9 @@ import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
 
 /**
- * Stores power-off data in the wrapper looked up by the record's vendor code.
+ * Stores power-off data in the wrapper looked up by the record's vendor code; an open travel then
+ * waits (101) for the combine interval: a power-on within it goes on with the travel, else
+ * CSTRTDataMgr.checkDevStatus closes it.
  */
 public abstract class CSTRTPowerOffDataHandler extends CSTRTDataHandler {
 
@@ -17,6 +19,15 @@ public abstract class CSTRTPowerOffDataHandler extends CSTRTDataHandler {
 			CSTRTDataMgr.getInstance().queryRTDataWrapper(
 					rtdata.getVendorCode());
 		dataWrapper.updRTData(rtdata);
+		if (dataWrapper.getRTState() == 102) {
+			CSTRTPowerOffData poweroff = (CSTRTPowerOffData) rtdata;
+			dataWrapper.updRTState(101);
+			dataWrapper.getAttribute().setPoweroffRecvTime(System.currentTimeMillis());
+			dataWrapper.setPowerOffTime(poweroff.getObdTime());
+			dataWrapper.setEndLatitude(poweroff.getLatitude());
+			dataWrapper.setEndLongitude(poweroff.getLongitude());
+			dataWrapper.getCurrentTravel().addPoweroff();
+		}
 	}
 
 }

@@ -7,8 +7,8 @@ import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
 
 /**
- * Stores power-on data in the wrapper looked up by the record's vendor code; the logger is never
- * used here.
+ * Stores power-on data in the wrapper looked up by the record's vendor code and opens the device's
+ * travel; the logger is never used here.
  */
 public abstract class CSTRTPowerOnDataHandler extends CSTRTDataHandler {
 
@@ -21,6 +21,17 @@ public abstract class CSTRTPowerOnDataHandler extends CSTRTDataHandler {
 			CSTRTDataMgr.getInstance().queryRTDataWrapper(
 					rtdata.getVendorCode());
 		dataWrapper.updRTData(rtdata);
+		// within the combine interval after a power-off the travel goes on; after it, a travel
+		// that checkDevStatus has not closed yet is closed here first
+		if (dataWrapper.getRTState() == 101 && dataWrapper.isPowoffTimeout()) {
+			dataWrapper.closeCurrentTravel(103, true);
+		}
+		if (dataWrapper.getRTState() == 101) {
+			dataWrapper.openCurrentTravel();
+		} else if (dataWrapper.getRTState() != 102) {
+			dataWrapper.openNewTravel((CSTRTPowerOnData) rtdata);
+		}
+		dataWrapper.getCurrentTravel().addPoweron();
 	}
 
 }
