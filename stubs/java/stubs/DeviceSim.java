@@ -7,6 +7,7 @@ import com.obnotra.gdcp.proto.obd.builder.CSTProtoBuffBuilder;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Message;
 
 /**
  * STAND-IN for a vehicle device (and the access gateway in front of it), which can't be had here:
@@ -18,7 +19,9 @@ import com.google.protobuf.GeneratedMessage;
  * </pre>
  * Field names are those of the message (e.g. car_speed_ of OBDDataFlow). The device code goes into
  * obdDevInfo_ (obdDevId_ and vendorCode_), MSGTYPE/1000 and MSGTYPE into dataType_ and verNum_, and
- * obdTime_/receiveTime_ are the current time unless given.
+ * obdTime_/receiveTime_ are the current time unless given. A field of a message field is named
+ * through it, e.g. GPS.latitude_ of PowerOnMsg; the nested message gets the same device code, types
+ * and times.
  */
 public class DeviceSim {
 
@@ -46,31 +49,45 @@ public class DeviceSim {
 			throw new IllegalArgumentException("no builder for " + msgType);
 		}
 		long now = System.currentTimeMillis();
-		set(b, "obdDevInfo_", CSTObdDevInfo.ObdDevInfo.newBuilder().setObdDevId(devcode).setVendorCode(devcode).build());
-		set(b, "dataType_", msgType / 1000);
-		set(b, "verNum_", msgType);
-		set(b, "obdTime_", now);
-		set(b, "receiveTime_", now);
+		head(b, devcode, msgType, now);
 		for (String f : fields.split(",")) {
 			if (f.isEmpty()) {
 				continue;
 			}
 			String[] kv = f.split("=", 2);
-			FieldDescriptor fd = b.getDescriptorForType().findFieldByName(kv[0]);
+			Message.Builder t = b;
+			String[] path = kv[0].split("\\.");
+			for (int i = 0; i < path.length - 1; i++) {
+				FieldDescriptor nested = t.getDescriptorForType().findFieldByName(path[i]);
+				boolean fresh = !t.hasField(nested);
+				t = t.getFieldBuilder(nested);
+				if (fresh) {
+					head(t, devcode, msgType, now);
+				}
+			}
+			FieldDescriptor fd = t.getDescriptorForType().findFieldByName(path[path.length - 1]);
 			if (fd == null) {
-				throw new IllegalArgumentException(b.getDescriptorForType().getName() + " has no field " + kv[0]);
+				throw new IllegalArgumentException(t.getDescriptorForType().getName() + " has no field " + kv[0]);
 			}
 			Object v = value(fd, kv[1]);
 			if (fd.isRepeated()) {
-				b.addRepeatedField(fd, v);
+				t.addRepeatedField(fd, v);
 			} else {
-				b.setField(fd, v);
+				t.setField(fd, v);
 			}
 		}
 		return b.build().toByteArray();
 	}
 
-	static void set(GeneratedMessage.Builder<?> b, String name, Object v) {
+	static void head(Message.Builder b, String devcode, int msgType, long now) {
+		set(b, "obdDevInfo_", CSTObdDevInfo.ObdDevInfo.newBuilder().setObdDevId(devcode).setVendorCode(devcode).build());
+		set(b, "dataType_", msgType / 1000);
+		set(b, "verNum_", msgType);
+		set(b, "obdTime_", now);
+		set(b, "receiveTime_", now);
+	}
+
+	static void set(Message.Builder b, String name, Object v) {
 		FieldDescriptor fd = b.getDescriptorForType().findFieldByName(name);
 		if (fd != null) {
 			b.setField(fd, v);
