@@ -139,6 +139,12 @@ public class CSTRTTravelTest {
 		assertTrue(travel.getIsCompletelyClosed());
 		assertEquals(T0, travel.getStartTime());
 		assertEquals(T0 + 1000000, travel.getStopTime());
+
+		// the next travel is not timed out by the ACC-on GPS point of the last one
+		powerOn(T0 + 2000000);
+		assertEquals(T0 + 2000000, ((TravelStartMsg) msgs.poll(5, TimeUnit.SECONDS)).getStartTime());
+		CSTRTDataMgr.getInstance().checkDevStatus();
+		assertEquals(102, wrapper.getRTState());
 		listener.stop();
 	}
 }

@@ -32,6 +32,9 @@ public abstract class CSTRTPowerOnDataHandler extends CSTRTDataHandler {
 			dataWrapper.openNewTravel((CSTRTPowerOnData) rtdata);
 		}
 		dataWrapper.getCurrentTravel().addPoweron();
+		// checkDevStatus times the travel out from its ACC-on GPS points after this power-on, not
+		// from those before it
+		dataWrapper.getAttribute().setLastAccOnGPSObdTime_(0);
 	}
 
 }
