@@ -9,6 +9,7 @@ import com.obnotra.gdcp.proto.obdv2_0.CSTTerminalInfo;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Message;
 
 /**
  * STAND-IN for a vehicle device (and the access gateway in front of it), which can't be had here:
@@ -22,8 +23,10 @@ import com.google.protobuf.GeneratedMessage;
  * Field names are those of the message (e.g. car_speed_ of OBDDataFlow). The device code goes into
  * obdDevInfo_ (obdDevId_ and vendorCode_), MSGTYPE/1000 and MSGTYPE into dataType_ and verNum_, and
  * obdTime_/receiveTime_ (an alarm's firstOccurTime_/lastOccurTime_) are the current time unless
- * given. Terminal info (1003001001) and the idling event (1004003001), which proto/obd has no
- * builder for, are the protocol 2.0 messages their handlers read.
+ * given. A field of a message field is named through it, e.g. GPS.latitude_ of PowerOnMsg; the
+ * nested message gets the same device code, types and times. Terminal info (1003001001) and the
+ * idling event (1004003001), which proto/obd has no builder for, are the protocol 2.0 messages
+ * their handlers read.
  */
 public class DeviceSim {
 
@@ -53,6 +56,37 @@ public class DeviceSim {
 			throw new IllegalArgumentException("no builder for " + msgType);
 		}
 		long now = System.currentTimeMillis();
+		head(b, devcode, msgType, now);
+		for (String f : fields.split(",")) {
+			if (f.isEmpty()) {
+				continue;
+			}
+			String[] kv = f.split("=", 2);
+			Message.Builder t = b;
+			String[] path = kv[0].split("\\.");
+			for (int i = 0; i < path.length - 1; i++) {
+				FieldDescriptor nested = t.getDescriptorForType().findFieldByName(path[i]);
+				boolean fresh = !t.hasField(nested);
+				t = t.getFieldBuilder(nested);
+				if (fresh) {
+					head(t, devcode, msgType, now);
+				}
+			}
+			FieldDescriptor fd = t.getDescriptorForType().findFieldByName(path[path.length - 1]);
+			if (fd == null) {
+				throw new IllegalArgumentException(t.getDescriptorForType().getName() + " has no field " + kv[0]);
+			}
+			Object v = value(fd, kv[1]);
+			if (fd.isRepeated()) {
+				t.addRepeatedField(fd, v);
+			} else {
+				t.setField(fd, v);
+			}
+		}
+		return b.build().toByteArray();
+	}
+
+	static void head(Message.Builder b, String devcode, int msgType, long now) {
 		set(b, "obdDevInfo_", CSTObdDevInfo.ObdDevInfo.newBuilder().setObdDevId(devcode).setVendorCode(devcode).build());
 		set(b, "dataType_", msgType / 1000);
 		set(b, "verNum_", msgType);
@@ -60,26 +94,9 @@ public class DeviceSim {
 		set(b, "receiveTime_", now);
 		set(b, "firstOccurTime_", now);
 		set(b, "lastOccurTime_", now);
-		for (String f : fields.split(",")) {
-			if (f.isEmpty()) {
-				continue;
-			}
-			String[] kv = f.split("=", 2);
-			FieldDescriptor fd = b.getDescriptorForType().findFieldByName(kv[0]);
-			if (fd == null) {
-				throw new IllegalArgumentException(b.getDescriptorForType().getName() + " has no field " + kv[0]);
-			}
-			Object v = value(fd, kv[1]);
-			if (fd.isRepeated()) {
-				b.addRepeatedField(fd, v);
-			} else {
-				b.setField(fd, v);
-			}
-		}
-		return b.build().toByteArray();
 	}
 
-	static void set(GeneratedMessage.Builder<?> b, String name, Object v) {
+	static void set(Message.Builder b, String name, Object v) {
 		FieldDescriptor fd = b.getDescriptorForType().findFieldByName(name);
 		if (fd != null) {
 			b.setField(fd, v);
