@@ -4,7 +4,9 @@ import com.obnotra.gdcp.common.svcfw.CSTSvcClient;
 import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandlerAdapter;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
 import com.obnotra.gdcp.proto.obd.builder.CSTProtoBuffBuilder;
+import com.obnotra.gdcp.proto.obdv1_2.CSTTerminalSleep;
 import com.obnotra.gdcp.proto.obdv2_0.CSTIdlingEvent;
+import com.obnotra.gdcp.proto.obdv2_0.CSTObdAdaptInfo;
 import com.obnotra.gdcp.proto.obdv2_0.CSTTerminalInfo;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.google.protobuf.Descriptors.FieldDescriptor;
@@ -24,9 +26,9 @@ import com.google.protobuf.Message;
  * obdDevInfo_ (obdDevId_ and vendorCode_), MSGTYPE/1000 and MSGTYPE into dataType_ and verNum_, and
  * obdTime_/receiveTime_ (an alarm's firstOccurTime_/lastOccurTime_) are the current time unless
  * given. A field of a message field is named through it, e.g. GPS.latitude_ of PowerOnMsg; the
- * nested message gets the same device code, types and times. Terminal info (1003001001) and the
- * idling event (1004003001), which proto/obd has no builder for, are the protocol 2.0 messages
- * their handlers read.
+ * nested message gets the same device code, types and times. Terminal info (1003001001), the
+ * idling event (1004003001), OBD adapt info (1005010001) and terminal sleep (1003058001), which
+ * proto/obd has no builder for, are the messages of the later protocols that their handlers read.
  */
 public class DeviceSim {
 
@@ -51,6 +53,8 @@ public class DeviceSim {
 		}
 		GeneratedMessage.Builder<?> b = msgType == 1003001001 ? CSTTerminalInfo.TerminalInfo.newBuilder()
 				: msgType == 1004003001 ? CSTIdlingEvent.IdlingEvent.newBuilder()
+				: msgType == 1005010001 ? CSTObdAdaptInfo.ObdAdaptInfo.newBuilder()
+				: msgType == 1003058001 ? CSTTerminalSleep.TerminalSleep.newBuilder()
 				: CSTProtoBuffBuilder.getInstance().getBuiler(msgType / 1000);
 		if (b == null) {
 			throw new IllegalArgumentException("no builder for " + msgType);

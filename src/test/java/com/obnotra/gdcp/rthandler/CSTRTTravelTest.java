@@ -14,6 +14,7 @@ import com.obnotra.gdcp.proto.obdv1_1.CSTLocationInfo_1002003001.LocationData;
 import com.obnotra.gdcp.proto.obdv1_1.CSTOBDDataFlow_1002005001.OBDDataFlow;
 import com.obnotra.gdcp.proto.obdv1_1.CSTPowerOffMsg_1002002001.PowerOffMsg;
 import com.obnotra.gdcp.proto.obdv1_1.CSTPowerOnMsg_1002001001.PowerOnMsg;
+import com.obnotra.gdcp.proto.obdv2_0.CSTIdlingEvent.IdlingEvent;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.protobuf.common.CSTTravel;
 import com.obnotra.gdcp.protobuf.common.CSTTravelStartMsg.TravelStartMsg;
@@ -28,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * A trip from device frames (power-on, ACC-on GPS, OBD, power-off) through the catalog's
+ * A trip from device frames (power-on, ACC-on GPS, OBD, an idling event, power-off) through the catalog's
  * handlers: the travel opens, goes on over a power-on within the combine interval, and
  * checkDevStatus closes it once the interval has passed; a travel listener subscribed to the RT
  * handler service gets the start, the stop and the statistics.
@@ -112,6 +113,8 @@ public class CSTRTTravelTest {
 		run(1002003001, gps(T0 + 10000, 22.51, 113.91).toByteArray());
 		obd(T0 + 20000, 1000f, 100f, 100);
 		obd(T0 + 600000, 1010f, 101f, 680);
+		run(1004003001, IdlingEvent.newBuilder().setObdDevInfo(dev()).setDataType(1004003).setVerNum(1004003001)
+				.setObdTime(T0 + 605000).setDuration(120).setTotalDuration(120).build().toByteArray());
 		powerOff(T0 + 610000, 22.6, 114.0);
 		// a power-on within the combine interval goes on with the same travel, without a new start
 		powerOn(T0 + 620000);
@@ -132,8 +135,8 @@ public class CSTRTTravelTest {
 		assertEquals(15f, travel.getTripDistance(), 1e-4f);
 		assertEquals(1.5f, travel.getTripFuelConsum(), 1e-4f);
 		assertEquals(840, travel.getTripDriveTime());
-		assertEquals(0, travel.getIdlingDuration());
-		assertEquals(0, travel.getIdlingTimes());
+		assertEquals(120, travel.getIdlingDuration());
+		assertEquals(1, travel.getIdlingTimes());
 		assertEquals(2, travel.getPoweronTimes());
 		assertEquals(2, travel.getPoweroffTimes());
 		assertTrue(travel.getIsCompletelyClosed());

@@ -12,8 +12,10 @@ public abstract class CSTRTBrakingEventHandler extends CSTRTDataHandler {
 
     @Override
     public void handleRTData(CSTRTData rtData) {
-        // Stores the record in the wrapper unchanged.
         wrapper.updRTData(rtData);
+        if (wrapper.getRTState() == 102) {
+            wrapper.addDrivingEvent(rtData);
+        }
     }
 
 }

@@ -11,8 +11,10 @@ public abstract class CSTRTEconomicRPMEventHandler extends CSTRTDataHandler {
 
 	@Override
 	public void handleRTData(CSTRTData rtdata) {
-		// Economic RPM events only update the inherited wrapper here.
 		wrapper.updRTData(rtdata);
+		if (wrapper.getRTState() == 102) {
+			wrapper.addDrivingEvent(rtdata);
+		}
 	}
 
 }

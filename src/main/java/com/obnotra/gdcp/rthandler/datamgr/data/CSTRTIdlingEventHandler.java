@@ -10,6 +10,9 @@ public abstract class CSTRTIdlingEventHandler extends CSTRTDataHandler {
         // Uses the inherited wrapper field, not a per-vendor lookup, so it must be set before
         // handling starts.
         wrapper.updRTData(rtdata);
+        if (wrapper.getRTState() == 102) {
+            wrapper.addDrivingEvent(rtdata);
+        }
     }
 
 }

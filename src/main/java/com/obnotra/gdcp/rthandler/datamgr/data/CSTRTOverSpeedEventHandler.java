@@ -10,6 +10,9 @@ public abstract class CSTRTOverSpeedEventHandler extends CSTRTDataHandler {
     public void handleRTData(CSTRTData rtdata) {
         // No cast, so any data type passed in is stored as is.
         wrapper.updRTData(rtdata);
+        if (wrapper.getRTState() == 102) {
+            wrapper.addDrivingEvent(rtdata);
+        }
     }
     
 }

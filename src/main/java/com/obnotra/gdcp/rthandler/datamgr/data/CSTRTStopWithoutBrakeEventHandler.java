@@ -9,6 +9,9 @@ import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataHandler;
 public abstract class CSTRTStopWithoutBrakeEventHandler extends CSTRTDataHandler {
     public void handleRTData(CSTRTData rtdata) {
         wrapper.updRTData(rtdata);
+        if (wrapper.getRTState() == 102) {
+            wrapper.addDrivingEvent(rtdata);
+        }
     }
     
 }
