@@ -36,15 +36,20 @@ public class DeviceSim {
 		CSTSvcClient client = new CSTSvcClient();
 		client.setHandler(CSTSvcEventHandlerAdapter.class);
 		client.connect(args[0]);
-		for (int i = 2; i < args.length; i++) {
-			String[] msg = args[i].split(":", 2);
-			int msgType = Integer.parseInt(msg[0]);
-			client.send(CSTMsgPacker.pack(msgType, build(args[1], msgType, msg.length > 1 ? msg[1] : "")));
-			System.out.println("sent " + args[i]);
+		try {
+			for (int i = 2; i < args.length; i++) {
+				String[] msg = args[i].split(":", 2);
+				int msgType = Integer.parseInt(msg[0]);
+				client.send(CSTMsgPacker.pack(msgType, build(args[1], msgType, msg.length > 1 ? msg[1] : "")));
+				System.out.println("sent " + args[i]);
+			}
+			// let the writes leave before the connection closes
+			Thread.sleep(500);
+		} finally {
+			// also when a message can't be built (a required field missing): the connection's
+			// thread would keep the program running
+			client.close();
 		}
-		// let the writes leave before the connection closes
-		Thread.sleep(500);
-		client.close();
 	}
 
 	static byte[] build(String devcode, int msgType, String fields) {
