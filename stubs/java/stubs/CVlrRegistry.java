@@ -6,6 +6,8 @@ import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandlerAdapter;
 import com.obnotra.gdcp.common.svcfw.CSTSvcServer;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
+import com.obnotra.gdcp.common.task.CSTTimeScheduler;
+import com.obnotra.gdcp.cvlr.agent.CSTCVlrAgent;
 import com.obnotra.gdcp.proto.cvlr.CSTApplyServerReq;
 import com.obnotra.gdcp.proto.cvlr.CSTApplyServerRes;
 import com.obnotra.gdcp.proto.cvlr.CSTDevStateSubscribeRes;
@@ -32,6 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 /**
  * STAND-IN for the CVLR registry server (the platform's device/server location register), which
@@ -101,6 +104,23 @@ public class CVlrRegistry {
 		stateServer.setHandler_class(StateHandler.class);
 		stateServer.start(stateUrl_ + ":-1");
 		logger_.logInfo("CVLR stand-in on {}, state pushes on {}, servers {}", args[0], args[1], servers_.keySet());
+	}
+
+	/**
+	 * Starts a platform server stand-in: its handler on PORT, registered as svrId with the CVLR of
+	 * the env GDCP_CVLR_Master, with a heartbeat every 10 s, so the online-only look-ups find it.
+	 */
+	static void serveRegistered(String port, Class<? extends CSTSvcEventHandler> handler, final String svrId) throws Exception {
+		CSTSvcServer server = new CSTSvcServer();
+		server.setHandler_class(handler);
+		server.start("mina#127.0.0.1:" + port + ":-1");
+		CSTCVlrAgent.getInstance().registerSvrState(svrId, true, null);
+		CSTTimeScheduler.instance().registerScheduledTask(new Runnable() {
+			@Override
+			public void run() {
+				CSTCVlrAgent.getInstance().makeHeartbeat(svrId, 0, "1.0", null);
+			}
+		}, 10L, 10L, TimeUnit.SECONDS);
 	}
 
 	static boolean online(Server s) {

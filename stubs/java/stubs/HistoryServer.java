@@ -3,12 +3,9 @@ package stubs;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.common.sdc.CSTRTDataStaticCatalog;
 import com.obnotra.gdcp.common.svcfw.CSTSvcEventHandlerAdapter;
-import com.obnotra.gdcp.common.svcfw.CSTSvcServer;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
-import com.obnotra.gdcp.common.task.CSTTimeScheduler;
 import com.obnotra.gdcp.common.util.DateUtil;
-import com.obnotra.gdcp.cvlr.agent.CSTCVlrAgent;
 import com.obnotra.gdcp.proto.queryoriginal.CSTOriginalDataRes;
 import com.obnotra.gdcp.proto.queryoriginal.CSTQueryOriginalRes;
 import com.obnotra.gdcp.protobuf.common.CSTCommonMsgVerConst;
@@ -31,7 +28,6 @@ import java.util.Date;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 
 /**
  * STAND-IN for the platform's History server (HDRTHandler01, service 5002), which reads its own
@@ -61,16 +57,7 @@ public class HistoryServer {
 
 	public static void main(String[] args) throws Exception {
 		final String svrId = args.length > 1 ? args[1] : "HDRTHandler01";
-		CSTSvcServer server = new CSTSvcServer();
-		server.setHandler_class(Handler.class);
-		server.start("mina#127.0.0.1:" + args[0] + ":-1");
-		CSTCVlrAgent.getInstance().registerSvrState(svrId, true, null);
-		CSTTimeScheduler.instance().registerScheduledTask(new Runnable() {
-			@Override
-			public void run() {
-				CSTCVlrAgent.getInstance().makeHeartbeat(svrId, 0, "1.0", null);
-			}
-		}, 10L, 10L, TimeUnit.SECONDS);
+		CVlrRegistry.serveRegistered(args[0], Handler.class, svrId);
 		logger_.logInfo("History stand-in {} on {}", svrId, args[0]);
 	}
 

@@ -2,9 +2,6 @@ package stubs;
 
 import com.obnotra.gdcp.common.constant.CSTOMTaskConsts;
 import com.obnotra.gdcp.common.logger.CSTLogger;
-import com.obnotra.gdcp.common.svcfw.CSTSvcServer;
-import com.obnotra.gdcp.common.task.CSTTimeScheduler;
-import com.obnotra.gdcp.cvlr.agent.CSTCVlrAgent;
 
 import cst.com.gdcp.proto.omtask.CSTDevSoftverUpdateReq;
 import cst.com.gdcp.proto.omtask.CSTDevSoftverUpdateRes;
@@ -13,7 +10,6 @@ import cst.com.gdcp.proto.omtask.CSTSetVehicleTypeRes;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.TimeUnit;
 
 /**
  * STAND-IN for the platform's OM server (service 6002, server id OMService01 in the CVLR table,
@@ -42,16 +38,7 @@ public class OMServer {
 
 	public static void main(String[] args) throws Exception {
 		final String svrId = args[1];
-		CSTSvcServer server = new CSTSvcServer();
-		server.setHandler_class(Handler.class);
-		server.start("mina#127.0.0.1:" + args[0] + ":-1");
-		CSTCVlrAgent.getInstance().registerSvrState(svrId, true, null);
-		CSTTimeScheduler.instance().registerScheduledTask(new Runnable() {
-			@Override
-			public void run() {
-				CSTCVlrAgent.getInstance().makeHeartbeat(svrId, 0, "1.0", null);
-			}
-		}, 10L, 10L, TimeUnit.SECONDS);
+		CVlrRegistry.serveRegistered(args[0], Handler.class, svrId);
 		logger_.logInfo("OM stand-in {} on {}", svrId, args[0]);
 	}
 
