@@ -44,6 +44,7 @@ public class CSTDBInsert{
         int restCnt = -1;
 
         CSTDBStmt stmt = null;
+        try {
         switch (data.getdBStmt().trim().toUpperCase().charAt(0)) {
 
             case 'I':
@@ -66,12 +67,13 @@ public class CSTDBInsert{
                 throw new RuntimeErrorException(null);
         }
 
-        // If exec throws, close below is skipped and the statement stays open.
+        // If preparing, binding or exec throws, close below still runs.
         stmt.exec();
         restCnt = stmt.getRowcnt();
-
+        } finally {
         if (stmt != null) {
             stmt.close();
+        }
         }
 
         return restCnt;
