@@ -8,6 +8,7 @@ import com.obnotra.gdcp.common.logger.CSTLogger;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Date;
@@ -57,7 +58,8 @@ public class CSTArchiveFileWriter {
 				+ DateUtil.getDateString("yyyyMMddHHmms", new Date()) + "."
 				+ Thread.currentThread().getId() + ".txt";
 		if (fileHandler_ == null) {
-			fileHandler_ = new FileOutputStream(file_);
+			fileHandler_ = new FileOutputStream(file_, true);
+			totalCnt_ = (int) new File(file_).length();
 		}
 
 	}
