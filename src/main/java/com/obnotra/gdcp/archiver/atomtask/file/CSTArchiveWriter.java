@@ -41,11 +41,11 @@ public class CSTArchiveWriter {
 		
 		totalCnt_ = 0;
 		
-		// Files opened within the same second get the same name, and the new stream replaces the
+		// Files opened within the same second get the same name, and the new stream appends to the
 		// earlier file.
 		file_ = file_path_ + file_name_ + "." + DateUtil.getDateString("yyyyMMddHHmms", new Date()) + "." + ".txt";
 		if(fileHandler_== null){
-			fileHandler_ = new FileOutputStream(file_);
+			fileHandler_ = new FileOutputStream(file_, true);
 		}
 	}
 	/**
