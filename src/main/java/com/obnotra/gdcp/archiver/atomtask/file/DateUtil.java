@@ -27,9 +27,8 @@ public class DateUtil {
 
 		// For days (level 6) the local zone offset is taken into account, so truncation lands on
 		// local midnight rather than UTC midnight.
-		long last = (current_time - (level == 6 ? (cut + (cut >= (time_interval - ZONE_OFFSET) ? ZONE_OFFSET
-				- time_interval
-				: ZONE_OFFSET))
+		long last = (current_time - (level == 6 ? ((cut + ZONE_OFFSET) % time_interval + time_interval)
+				% time_interval
 				: cut));
 
 		long ret = last + (offset) * time_interval;
