@@ -93,10 +93,15 @@ public class CSTDataBuffMgr {
 
         // The buffer is destroyed before it is removed, so its pooled ByteBuf is returned to the
         // pool.
-        CSTDataBuff dbuff = findDataBuff(key);
-        if (dbuff != null) {
-            dbuff.destory();
-            dataBuffMap.remove(key);
+        lock_.lock();
+        try {
+            CSTDataBuff dbuff = findDataBuff(key);
+            if (dbuff != null) {
+                dbuff.destory();
+                dataBuffMap.remove(key);
+            }
+        } finally {
+            lock_.unlock();
         }
 
         return true;
@@ -112,12 +117,17 @@ public class CSTDataBuffMgr {
 
     public List<String> getTimeOutData() {
         List<String> list = new ArrayList<String>();
-        // Iterating the map while other threads add or remove entries can throw
-        // ConcurrentModificationException.
-        for (Map.Entry<String, CSTDataBuff> entry: dataBuffMap.entrySet()) {
-            if (entry.getValue().isTimeOut(outTime)) {
-                list.add(entry.getKey());
+        // The map is iterated under the lock so other threads cannot add or remove entries
+        // meanwhile.
+        lock_.lock();
+        try {
+            for (Map.Entry<String, CSTDataBuff> entry: dataBuffMap.entrySet()) {
+                if (entry.getValue().isTimeOut(outTime)) {
+                    list.add(entry.getKey());
+                }
             }
+        } finally {
+            lock_.unlock();
         }
         return list;
     }
