@@ -12,8 +12,8 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Pool of agents for one service URL and type; applySource holds the lock, but releaseSource,
- * idleCheck and getExistDataSourceAgent touch the lists without it.
+ * Pool of agents for one service URL and type; applySource, releaseSource and idleCheck hold
+ * the lock, but getExistDataSourceAgent touches the lists without it.
  */
 public class CSTDataSourceAgentCache 
 {
@@ -152,13 +152,18 @@ public class CSTDataSourceAgentCache
 	public void releaseSource(CSTDataSourceAgent source)
 	{
 		logger_.logDebug("释放数据源 {}",source.getSourceID());
-		if(active_list.contains(source))
-		{
-			active_list.remove(source);
+		lock_.lock();
+		try {
+			if(active_list.contains(source))
+			{
+				active_list.remove(source);
+			}
+			// Added to the idle list even if it was not active here, so releasing twice puts it in
+			// twice.
+			idle_list.add(source);
+		} finally {
+			lock_.unlock();
 		}
-		// Added to the idle list even if it was not active here, so releasing twice puts it in
-		// twice.
-		idle_list.add(source);
 	}
 	/**
 	 * @return the sourceUrl
@@ -175,6 +180,8 @@ public class CSTDataSourceAgentCache
 	
 	public void idleCheck()
 	{
+		lock_.lock();
+		try {
 		for(int idx = idle_list.size() - 1 ; idx > -1 ; idx --)
 		{
 			CSTDataSourceAgent agent = idle_list.get(idx);
@@ -189,6 +196,9 @@ public class CSTDataSourceAgentCache
 					logger_.logDebug("DISCONNECT ERROR: {}",e);
 				}
 			}
+		}
+		} finally {
+			lock_.unlock();
 		}
 	}
 	public void destroy(CSTDataSourceAgent source) throws Exception
