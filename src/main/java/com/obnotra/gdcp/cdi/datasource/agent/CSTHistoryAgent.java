@@ -432,7 +432,7 @@ public class CSTHistoryAgent extends CSTDataSourceAgent {
 		// Shares its request code with getFirstAndEndObdByMongo. Only the data type differs, taken
 		// here from msgType.
 		CSTSyncLock lock = sendReq(req, 1010011, 10);
-		return ParseUtil.getInstance().parseEndResultToRtDataList(lock, CSTRTObdData.class);
+		return ParseUtil.getInstance().parseEndResultToRtDataList(lock, CSTRTData.class);
 	}
 
 	/**
