@@ -32,14 +32,14 @@ public class CSTHistoryAgentEventHandler extends CSTSvcEventHandler {
 				break;
 			case 3009903:
 				CSTSyncLock lock = lockMgr.removeLock(pck.getMsgSN());
-				// The lock gets the shared list itself, so a later 3009901 clears it for this
-				// caller too.
-				lock.setResult(packages_);
+				// The lock gets its own copy of the gathered packages, so a later 3009901 leaves
+				// this caller's result intact.
+				lock.setResult(new ArrayList<CSTMsgPackage>(packages_));
 				lock.end();
 				break;
 			case 3009904:
 				CSTSyncLock lockStopError = lockMgr.removeLock(pck.getMsgSN());
-				lockStopError.setResult(packages_);
+				lockStopError.setResult(new ArrayList<CSTMsgPackage>(packages_));
 				// 3009904 ends the request as an error but still passes the packages gathered so
 				// far.
 				lockStopError.endButError();
