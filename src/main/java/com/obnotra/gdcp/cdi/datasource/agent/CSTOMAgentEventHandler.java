@@ -30,6 +30,7 @@ public class CSTOMAgentEventHandler extends CSTSvcEventHandlerAdapter {
 			case 3009901:
 				// Start of a reply: discard bytes from an earlier reply.
 				msgbuf_.clear();
+				msgPack_ = null;
 				break;
 			case 3009903:
 				// Draining the buffer resets it; the lock is given the last data package instead
