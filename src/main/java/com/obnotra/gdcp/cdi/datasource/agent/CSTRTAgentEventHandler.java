@@ -41,11 +41,13 @@ public class CSTRTAgentEventHandler extends CSTSvcEventHandler{
 				msgpak_ = null ;
 				break ;
 			case 3009903: //SUCC
-				// If no lock exists for this SN, the returned lock is null and the next line
-				// fails.
+				// If no lock exists for this SN, the returned lock is null and the package
+				// is skipped.
 				CSTSyncLock lock = lockMgr.removeLock(pck.getMsgSN()) ; //解锁
-				lock.setResult(msgpak_);
-				lock.end();
+				if (lock != null) {
+					lock.setResult(msgpak_);
+					lock.end();
+				}
 				break; 
 			default:
 				msgpak_ = pck ; 
