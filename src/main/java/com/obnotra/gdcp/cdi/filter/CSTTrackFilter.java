@@ -26,6 +26,8 @@ public class CSTTrackFilter
         // A single group means every consecutive pair was plausible, so no regrouping is needed.
         ArrayList<ArrayList<CSTRTGpsData>> trackGroups = grouping(gpsList, overflow_ratio, minSpeed);
 
+        if (trackGroups.isEmpty())
+            return new ArrayList<CSTRTGpsData>();
         if (trackGroups.size() == 1)
             return trackGroups.get(0);
 
