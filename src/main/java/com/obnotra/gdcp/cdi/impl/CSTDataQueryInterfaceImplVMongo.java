@@ -58,8 +58,12 @@ public class CSTDataQueryInterfaceImplVMongo extends CSTDataQueryInterfaceImplV0
 		// The history agent is taken by device code, so the agent returned depends on the device
 		// being queried.
 		CSTHistoryAgent agent = getHistoryAgent(devcode);
-		List<CSTRTData> data = agent.getCustomeData(devcode, msgType, start_time, stop_time, orderbyStr, topN);
-		sourceMgr.releaseSource(agent);
+		List<CSTRTData> data;
+		try{
+			data = agent.getCustomeData(devcode, msgType, start_time, stop_time, orderbyStr, topN);
+		}finally{
+			sourceMgr.releaseSource(agent);
+		}
 		return data;
 	}
 
