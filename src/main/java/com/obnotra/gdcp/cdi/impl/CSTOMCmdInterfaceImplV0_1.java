@@ -31,6 +31,7 @@ public class CSTOMCmdInterfaceImplV0_1 extends CSTOMCmdInterfaceImpl {
         CSTOMAgent agent = getOMAgent();
         if (agent == null || !agent.isActive()) {
             logger_.logInfo("CSTOMAgent不可用[{}]", devcode);
+            if (agent != null) { CSTDataSourceMgr.getInstance().releaseSource(agent); }
             return null;
         } else {
             //直接调用omhandler的方法
@@ -62,6 +63,7 @@ public class CSTOMCmdInterfaceImplV0_1 extends CSTOMCmdInterfaceImpl {
         CSTOMAgent agent = getOMAgent();
         if (agent == null || !agent.isActive()) {
             logger_.logInfo("CSTOMAgent不可用[{}]", devcode);
+            if (agent != null) { CSTDataSourceMgr.getInstance().releaseSource(agent); }
             return null;
         } else {
             //直接调用omhandler的方法
@@ -88,6 +90,7 @@ public class CSTOMCmdInterfaceImplV0_1 extends CSTOMCmdInterfaceImpl {
         CSTOMAgent agent = getOMAgent();
         if (agent == null || !agent.isActive()) {
             logger_.logInfo("CSTOMAgent不可用[{}]", devcode);
+            if (agent != null) { CSTDataSourceMgr.getInstance().releaseSource(agent); }
             return null;
         } else {
             //直接调用omhandler的方法
@@ -113,6 +116,7 @@ public class CSTOMCmdInterfaceImplV0_1 extends CSTOMCmdInterfaceImpl {
         CSTOMAgent agent = getOMAgent();
         if (agent == null || !agent.isActive()) {
             logger_.logInfo("CSTOMAgent不可用[{}]", devcode);
+            if (agent != null) { CSTDataSourceMgr.getInstance().releaseSource(agent); }
             return null;
         } else {
             //直接调用omhandler的方法
