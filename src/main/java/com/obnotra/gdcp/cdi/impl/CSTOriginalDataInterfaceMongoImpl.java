@@ -39,6 +39,9 @@ public class CSTOriginalDataInterfaceMongoImpl extends CSTOriginalDataInterfaceI
         CSTHistoryAgent agent = getHistoryAgent();
         if (agent == null || !agent.isActive()) {
             logger_.logError("无法获取数据库代理对象：[{}]", devcode);
+            if (agent != null) {
+                CSTDataSourceMgr.getInstance().releaseSource(agent);
+            }
             return null;
         } else {
             // The inner catch swallows any exception from the query, so on failure res stays null
