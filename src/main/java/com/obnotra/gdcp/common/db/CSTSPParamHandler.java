@@ -44,7 +44,7 @@ public class CSTSPParamHandler extends CSTParamHandler
         catch (Exception e)
         {
             // If the native connection cannot be created the handler is still built, and later
-            // array binds fail with a NullPointerException that is only printed.
+            // array binds fail with an SQLException.
             e.printStackTrace();
         }
     }
@@ -141,13 +141,13 @@ public class CSTSPParamHandler extends CSTParamHandler
         }
         catch (SQLException e)
         {
-            // SQL errors propagate so the slot stays unmarked; any other error is printed and the
-            // slot is still marked filled.
+            // SQL errors propagate so the slot stays unmarked; any other error is wrapped in an
+            // SQLException and propagated as well.
             throw e;
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw new SQLException(e);
         }
     }
 
@@ -174,7 +174,7 @@ public class CSTSPParamHandler extends CSTParamHandler
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw new SQLException(e);
         }
     }
 
@@ -186,7 +186,7 @@ public class CSTSPParamHandler extends CSTParamHandler
         {
             Connection conn = nativeConnection.getNativeConnection(callable.getConnection());
             // Dates become Timestamps so the time of day is kept; a null element throws and the
-            // bind is skipped.
+            // bind fails.
             Timestamp[] datas = new Timestamp[value.length];
             for (int i = 0; i < value.length; i ++)
             {
@@ -208,7 +208,7 @@ public class CSTSPParamHandler extends CSTParamHandler
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw new SQLException(e);
         }
 
     }
@@ -236,7 +236,7 @@ public class CSTSPParamHandler extends CSTParamHandler
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw new SQLException(e);
         }
     }
 
@@ -263,7 +263,7 @@ public class CSTSPParamHandler extends CSTParamHandler
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw new SQLException(e);
         }
     }
 
@@ -290,7 +290,7 @@ public class CSTSPParamHandler extends CSTParamHandler
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw new SQLException(e);
         }
     }
 
