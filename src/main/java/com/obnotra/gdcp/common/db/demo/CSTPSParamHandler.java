@@ -48,9 +48,8 @@ public class CSTPSParamHandler extends CSTParamHandler {
 	}
 
 	/**
-	 * Unlike the other array binders, this one opens two new JDBC connections (never closed)
-	 * instead of using ps's own, and it swallows every exception, so a failed bind is still marked
-	 * as filled.
+	 * Unlike the other array binders, this one swallows every exception, so a failed bind is still
+	 * marked as filled.
 	 */
 	@Override
 	public void doBindArray(int index, String[] value) {
@@ -58,10 +57,10 @@ public class CSTPSParamHandler extends CSTParamHandler {
 		ArrayDescriptor varchar_desc;
 		try {
 			varchar_desc = ArrayDescriptor.createDescriptor("varchar_array".toUpperCase(),
-					DBConnect.getConectionJDBC("JDBC"));
+					ps.getConnection());
 			// The Oracle SQL collection type names must exist in the schema; all numeric wrappers
 			// share number_array.
-			ARRAY varchar_array10 = new ARRAY(varchar_desc, DBConnect.getConectionJDBC("JDBC") , value);
+			ARRAY varchar_array10 = new ARRAY(varchar_desc, ps.getConnection() , value);
 			ps.setArray(index, varchar_array10);
 
 		} catch (SQLException e) {
