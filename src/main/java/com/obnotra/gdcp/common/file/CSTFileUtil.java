@@ -135,12 +135,16 @@ public class CSTFileUtil {
 	 * 压缩文件
 	 */
     private void zipFile(File file, ZipOutputStream zos) throws Exception {
+        zipFile(file, zos, file.getName());
+    }
+
+    private void zipFile(File file, ZipOutputStream zos, String entryName) throws Exception {
 
         FileInputStream inStream = null;
         ZipEntry zipEntry = null;
         try {
             inStream = new FileInputStream(file);
-            zipEntry = new ZipEntry(file.getName());
+            zipEntry = new ZipEntry(entryName);
             zos.putNextEntry(zipEntry);
             int readLen = 0;
             byte[] readBuff = new byte[4096];
@@ -160,17 +164,21 @@ public class CSTFileUtil {
 	 *压缩文件夹
 	 */
     private boolean zipDir(File dir,ZipOutputStream zos) throws Exception{
+    	return zipDir(dir, zos, "");
+    }
+
+    private boolean zipDir(File dir, ZipOutputStream zos, String prefix) throws Exception{
     	File[] files = dir.listFiles();
     	if( 0==files.length ){
-    		ZipEntry entry = new ZipEntry(dir.getName()+"/");
+    		ZipEntry entry = new ZipEntry(prefix.length() == 0 ? dir.getName()+"/" : prefix);
     		zos.putNextEntry(entry);
     		zos.closeEntry();
     	}
     	for(int i = 0;i<files.length;i++){
     		if(files[i].isFile()){
-    			zipFile(files[i], zos);
+    			zipFile(files[i], zos, prefix + files[i].getName());
     		}else{
-    			zipDir(files[i], zos);
+    			zipDir(files[i], zos, prefix + files[i].getName() + "/");
     		}
     		
     	}
