@@ -64,7 +64,7 @@ public class CSTMMLCmdSyntaxMgr {
     	 {
     		 logger_.logError("加载目录失败  {}",e);
     		 e.printStackTrace();
-    		 return 0;
+    		 return -1;
     	 }
     	 finally
     	 {
@@ -110,7 +110,9 @@ public class CSTMMLCmdSyntaxMgr {
      {
     	 HashMap<String,CSTMMLCmdSyntax> mmlSyntaxMap=new HashMap<String,CSTMMLCmdSyntax>();
     	 
-    	 if(loadMMLCmd(mmlSyntaxMap)<0)
+    	 // A failed DB load keeps the commands already loaded; the first load still gets the
+    	 // built-in commands below, so the console answers without the DB.
+    	 if(loadMMLCmd(mmlSyntaxMap)<0 && !mmlSyntaxMap_.isEmpty())
     	 {
     		 return -1;
     	 }
@@ -179,7 +181,7 @@ public class CSTMMLCmdSyntaxMgr {
 			
 			while(it.hasNext())
 			{
-				String cmdBody=it.next().toUpperCase().trim();
+				String cmdBody=it.next();
 				
 				CSTMMLCmdSyntax cmdSyntax=mmlSyntaxMap_.get(cmdBody);
 				
