@@ -85,10 +85,12 @@ public class CSTQueueMMLMgr {
 			channel.openChannel();
 
 			lock_.lock();
-			// A name that was never registered makes get return null and throws
-			// NullPointerException.
-			mmlMap_.get(qName).clearQueue(channel);
-			mmlMap_.get(qName).dispQueue(channel);
+			// A name that was never registered has no handler and yields an empty result.
+			CSTQueueMML_I qMML = mmlMap_.get(qName);
+			if (null != qMML) {
+				qMML.clearQueue(channel);
+				qMML.dispQueue(channel);
+			}
 
 			channel.closeChannel();
 		} finally {
