@@ -69,10 +69,17 @@ public class CSTZooKeeperMgr
 						// 依次交给已注册的监听器处理
 						for(ZookeeperListener listener : listenerList)
 						{
-							// Listeners run in sequence; if one throws, the rest are skipped and
-							// so is the re-watch below, until the next registerListener call
-							// re-arms the watches.
-							listener.handle(event.getPath(), zk);
+							// Listeners run in sequence; if one throws, the error is logged and
+							// the remaining listeners and the re-watch below still run.
+							try
+							{
+								listener.handle(event.getPath(), zk);
+							}
+							catch (Exception e)
+							{
+								logger.logError("处理zk操作，出现异常 ex[{}]", e);
+								logger.logError(e);
+							}
 						}
 						
 						// 统一进行watch
