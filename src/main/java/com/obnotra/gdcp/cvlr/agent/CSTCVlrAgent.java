@@ -358,8 +358,9 @@ public class CSTCVlrAgent {
 						// as meaning timeout. Blocking locks are not swept here.
 						for(long sn : callbackMap.keySet())
 						{
-							if(callbackMap.get(sn).isTimeout())
-								callbackMap.remove(sn).handle(null);
+							CSTCVlrCallback cb = callbackMap.get(sn);
+							if(null != cb && cb.isTimeout() && callbackMap.remove(sn, cb))
+								cb.handle(null);
 						}
 					}
 				}, 10L, 5L, TimeUnit.SECONDS));
