@@ -31,23 +31,25 @@ public class CSTDecorTaskCatalog extends CSTConfigMgr{
 	/** 获取装饰任务目录单例 */
 	public static CSTDecorTaskCatalog getInstance()
 	{
-		// Double-checked lock on the volatile field; if init throws, the instance is already
-		// assigned and is still returned.
+		// Double-checked lock on the volatile field; the instance is published only after init has
+		// registered it, and if init throws it is still assigned and returned.
 		if (instance == null)
 		{
 			synchronized (CSTDecorTaskCatalog.class)
 			{
 				if (instance == null)
 				{
+					CSTDecorTaskCatalog catalog = null;
 					try
 					{
-						instance = new CSTDecorTaskCatalog ();
-						instance.init("COMM_DECORTASK_CATALOG");
+						catalog = new CSTDecorTaskCatalog ();
+						catalog.init("COMM_DECORTASK_CATALOG");
 					}
 					catch (Exception ex)
 					{
 						ex.printStackTrace();
 					}
+					instance = catalog;
 				}
 			}
 		}
