@@ -41,10 +41,17 @@ public class CSTProtoBufParser {
         msgbuf.writeBytes( data );
         while ( true )
         {
+            int start = msgbuf.readerIndex();
             Object obj = readOneObject();
             if ( null == obj )
             {
-                break;
+                // a complete frame of unknown type is consumed and skipped; nothing consumed
+                // means no complete frame is left
+                if ( msgbuf.readerIndex() == start )
+                {
+                    break;
+                }
+                continue;
             }
             ret.add( obj );
         }
