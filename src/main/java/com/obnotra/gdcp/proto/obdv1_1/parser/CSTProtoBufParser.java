@@ -34,10 +34,23 @@ public class CSTProtoBufParser {
 
         msgbuf.writeBytes(data);
         while (true) {
-            Object obj = readOneObject();
-
-            if (null == obj)
+            int start = msgbuf.readerIndex();
+            Object obj;
+            try {
+                obj = readOneObject();
+            } catch (InvalidProtocolBufferException e) {
+                if (ret.isEmpty())
+                    throw e;
+                // Keeps the failing frame for the next call so the frames parsed so far are returned.
+                msgbuf.readerIndex(start);
                 break;
+            }
+
+            if (null == obj) {
+                if (msgbuf.readerIndex() == start)
+                    break;
+                continue;
+            }
 
             ret.add(obj);
         }
@@ -73,8 +86,8 @@ public class CSTProtoBufParser {
         byte[] msg = new byte[msglength];
         msgbuf.readBytes(msg);
 
-        // A complete frame of unknown type still has its body consumed but returns null, which
-        // ends the parse loop for this call.
+        // A complete frame of unknown type still has its body consumed but returns null; the
+        // parse loop then moves on to the next frame.
         switch (msgtype) {
             case 1002001001:
                 return CSTPowerOnMsg_1002001001.PowerOnMsg.parseFrom(msg);
