@@ -36,9 +36,13 @@ public class CSTProtoBufParser {
 		msgbuf.writeBytes(data);
 		Object obj = null;
 		while(true){
+			int before = msgbuf.readerIndex();
 			obj = readOneObject();
 			if(null == obj){
-				break;
+				if(msgbuf.readerIndex() == before){
+					break;
+				}
+				continue;
 			}
 			ret.add(obj);
 		}
@@ -75,8 +79,8 @@ public class CSTProtoBufParser {
 		
 		byte[] msg = new byte[msglength];
 		msgbuf.readBytes(msg);
-		// A frame of unknown type is consumed and returns null, and parse() stops its loop there,
-		// even if later complete frames are already buffered.
+		// A frame of unknown type is consumed and returns null; parse() then goes on with any
+		// later complete frames already buffered.
 		switch(msgtype){
 		case 1002010004:
 			return CSTCarSecurity_1002010001.CarSecurity.parseFrom(msg);
