@@ -28,16 +28,17 @@ public class CSTQueryHandler {
 	public static CSTQueryHandler getInstance(){
 		// instance_ is a shared static that every call overwrites with the calling thread's value,
 		// so it holds whichever thread called last.
-		instance_ = threadCatalog_.get();
-		if(instance_ == null){
+		CSTQueryHandler handler = threadCatalog_.get();
+		if(handler == null){
 			synchronized (CSTQueryHandler.class) {
-				if(instance_ == null){
-					instance_ = new CSTQueryHandler();
-					threadCatalog_.set(instance_);
+				if(handler == null){
+					handler = new CSTQueryHandler();
+					threadCatalog_.set(handler);
 				}
 			}
 		}
-		return instance_;
+		instance_ = handler;
+		return handler;
 	}
 	
 	/**
@@ -46,9 +47,8 @@ public class CSTQueryHandler {
 	 * @return               查询的数据记录list,每条记录为list的一个元素
 	 */	
 	public List<byte[]> executeByIndex(String key){
-		// If the lookup throws, indexs stays null and the loop below throws NullPointerException
-		// instead of returning an empty list.
-		List<CSTArchiveIndex> indexs = null;
+		// If the lookup throws, indexs stays empty and an empty list is returned.
+		List<CSTArchiveIndex> indexs = new ArrayList<CSTArchiveIndex>();
 		try {
 			indexs = qdb.getIndex(key);
 		} catch (Exception e) {
@@ -73,7 +73,7 @@ public class CSTQueryHandler {
 	 * @return         查询的数据记录list,每条记录为list的一个元素
 	 */	
 	public List<byte[]> executeByIndex(String filePath,String key){
-		List<CSTArchiveIndex> indexs = null;
+		List<CSTArchiveIndex> indexs = new ArrayList<CSTArchiveIndex>();
 		try {
 			indexs = qi.getIndex(filePath, key);
 		} catch (Exception e) {
