@@ -174,6 +174,7 @@ public class CSTRTDataWrapper {
      */
     public void closeCurrentTravel(long recvtime, long powerofftime, boolean fullyclosed) {
         this.updRTState(103);
+        this.currentTravel.setFullyClosed(fullyclosed);
         this.updateTravelStop(recvtime, powerofftime);
         this.despatchTravelCloseMsg();
         if (currentTravel.getStart_time() != null) {
