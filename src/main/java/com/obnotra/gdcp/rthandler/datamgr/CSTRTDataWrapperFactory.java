@@ -36,6 +36,7 @@ public class CSTRTDataWrapperFactory {
         // The write lock makes check-then-put atomic so two threads cannot create two wrappers for
         // the same vendor code.
         lock_.writeLock().lock();
+        try {
         if (!rtdataWrapperMap_.containsKey(vendorCode)) {
             CSTRTDataWrapper dataWrapper = new CSTRTDataWrapper(vendorCode);
             // Wrappers copy the server ID when created; a later setSvrId does not reach existing
@@ -43,7 +44,9 @@ public class CSTRTDataWrapperFactory {
             dataWrapper.setSvrId(svrId);
             rtdataWrapperMap_.put(vendorCode, dataWrapper);
         }
-        lock_.writeLock().unlock();
+        } finally {
+            lock_.writeLock().unlock();
+        }
         return rtdataWrapperMap_.get(vendorCode);
     }
 
