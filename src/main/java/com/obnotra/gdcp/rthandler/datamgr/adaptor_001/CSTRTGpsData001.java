@@ -148,9 +148,10 @@ public class CSTRTGpsData001 extends CSTRTGpsData {
 						.build();
 			}
 		} catch (InvalidProtocolBufferException e1) {
-			// If a cached message fails to parse, the field keeps its earlier value, which can be
-			// null on the first call. The bind calls below would then throw.
+			// If a cached message fails to parse, no log row is written for this record.
+			logger_.logError("ProtoBuff解析出错 : {}",e1);
 			e1.printStackTrace();
+			return;
 		}
 
 
