@@ -122,7 +122,7 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 		StringBuffer srsBuffer = new StringBuffer();
 		for (int i = 0; i < troubleCodeData_.getSrsTroubleCodeCount(); i++) {
 			srsBuffer.append(troubleCodeData_.getSrsTroubleCode(i).getTCode());
-			if (i < troubleCodeData_.getSrsCount() - 1
+			if (i < troubleCodeData_.getSrsTroubleCodeCount() - 1
 					&& troubleCodeData_.getSrsTroubleCode(i).getTCode() != "")
 				srsBuffer.append(",");
 		}
