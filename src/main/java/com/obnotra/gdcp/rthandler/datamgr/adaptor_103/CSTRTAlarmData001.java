@@ -41,8 +41,9 @@ public class CSTRTAlarmData001 extends CSTRTAlarmData
 		setDataArray(rtdata);
 		try 
 		{
-			// If parsing fails the exception is only logged, so alarmData_ stays null (or keeps an
-			// earlier value) and every getter below would then throw on a null message.
+			// If the alarm itself fails to parse the exception is logged and rethrown, so the record
+			// is not used with a null message; a cached snapshot that fails to parse only leaves the
+			// alarm without the snapshots.
 			alarmData_ = CSTAlarmData_1002006001.AlarmData.parseFrom(getProtoData(rtdata));
 			// Only alarm type 20 is enriched with cached location and vehicle-security snapshots;
 			// every other type keeps the raw bytes set above as its data array.
@@ -94,6 +95,8 @@ public class CSTRTAlarmData001 extends CSTRTAlarmData
 		{
 			logger_.logError("ProtoBuff解析出错 : {}", e);
 			e.printStackTrace();
+			if (alarmData_ == null)
+				throw new IllegalArgumentException("ProtoBuff解析出错", e);
 		} 
 	}
 	/**

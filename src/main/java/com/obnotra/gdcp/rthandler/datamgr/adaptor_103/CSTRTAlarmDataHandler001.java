@@ -19,8 +19,8 @@ public class CSTRTAlarmDataHandler001 extends CSTRTAlarmDataHandler
 	@Override
 	public CSTRTData createRTData(byte[] data) 
 	{
-		// A parse failure inside setRTData is only logged, so the returned object may hold no
-		// parsed alarm.
+		// An alarm that fails to parse inside setRTData throws IllegalArgumentException, so the
+		// returned object always holds a parsed alarm.
 		CSTRTData rtdata = new CSTRTAlarmData001();
 		rtdata.setRTData(data);
 		return rtdata;
