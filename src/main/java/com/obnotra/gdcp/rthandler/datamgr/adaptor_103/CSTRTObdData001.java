@@ -41,8 +41,8 @@ public class CSTRTObdData001 extends CSTRTObdData {
 		try {
 			
 			// The proto payload is taken from the packed bytes by getProtoData. If parsing fails,
-			// the stack trace is printed and obdDataFlow_ stays as it was, null on a fresh
-			// instance, so every getter that reads it will then throw NullPointerException.
+			// the stack trace is printed and an IllegalArgumentException is thrown, so no null or
+			// earlier record is used in its place.
 			obdDataFlow_ =CSTOBDDataFlow_1002005001.OBDDataFlow.parseFrom(getProtoData(rtdata));
 			// These three values are copied into fields of the base class. Later reads use the
 			// copies, so changes that fixExceptionAttribute makes to the proto do not reach them.
@@ -52,6 +52,7 @@ public class CSTRTObdData001 extends CSTRTObdData {
 			
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 	}
@@ -131,6 +132,15 @@ public class CSTRTObdData001 extends CSTRTObdData {
 					.setVerNum(1002010001)  // 数据版本
 					.setDataType(1002010)  // 数据类型	
 					.build();
+		} catch (InvalidProtocolBufferException e1) {
+			e1.printStackTrace();
+			carSecurity_ = CSTCarSecurity_1002010001.CarSecurity.newBuilder()
+					.setObdDevInfo(obdDataFlow_.getObdDevInfo())  // obd设备信息
+					.setVerNum(1002010001)  // 数据版本
+					.setDataType(1002010)  // 数据类型
+					.build();
+		}
+		try {
 			
 			// The built location record reuses version number 1002010001, the same value as the
 			// security record.
@@ -146,6 +156,11 @@ public class CSTRTObdData001 extends CSTRTObdData {
 			
 		} catch (InvalidProtocolBufferException e1) {
 			e1.printStackTrace();
+			gpsData_ = CSTLocationInfo_1002003001.LocationData.newBuilder()
+				.setObdDevInfo(obdDataFlow_.getObdDevInfo())  // obd设备信息
+				.setVerNum(1002010001)  // 数据版本
+				.setDataType(1002003)  // 数据类型
+				.build();
 		}
 		int index = 1; 
 		CSTDataDBParams  dp = new CSTDataDBParams();
