@@ -27,12 +27,12 @@ public class CSTRTPowerOffData001 extends CSTRTPowerOffData {
 		setDataArray(rtdata);
 		try {
 			// getProtoData picks the protobuf payload out of the raw frame. If parsing throws,
-			// powerOffMsg_ keeps its earlier value, which is null on a new instance, and later
-			// getters then throw NullPointerException.
+			// the error is passed on to the caller as an IllegalArgumentException.
 			powerOffMsg_ = CSTPowerOffMsg_1002002001.PowerOffMsg.parseFrom(getProtoData(rtdata));
 		} catch (InvalidProtocolBufferException e) {
 			logger_.logError("ProtoBuff解析出错 : {}", e);
 			e.printStackTrace();
+			throw new IllegalArgumentException("ProtoBuff解析出错", e);
 		}
 	}
 

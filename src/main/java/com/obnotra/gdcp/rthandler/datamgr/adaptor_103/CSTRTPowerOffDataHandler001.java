@@ -6,8 +6,8 @@ import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTPowerOffDataHandler;
 public class CSTRTPowerOffDataHandler001 extends CSTRTPowerOffDataHandler {
 
 	/**
-	 * Builds and parses in one step. The returned object is never null, but its message may be
-	 * unset if parsing failed.
+	 * Builds and parses in one step. The returned object is never null; a payload that fails to
+	 * parse throws IllegalArgumentException instead.
 	 */
 	@Override
 	public CSTRTData createRTData(byte[] data) {
