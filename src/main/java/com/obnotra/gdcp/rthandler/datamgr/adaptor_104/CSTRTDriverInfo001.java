@@ -89,7 +89,7 @@ public class CSTRTDriverInfo001 extends CSTRTDriverInfo {
 
 	@Override
 	public boolean isValid() {
-		return true;
+		return driverInfo != null;
 	}
 
 	@Override
