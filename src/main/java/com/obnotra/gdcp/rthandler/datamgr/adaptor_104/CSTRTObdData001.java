@@ -44,9 +44,8 @@ public class CSTRTObdData001 extends CSTRTObdData {
 			// (null on a fresh instance), so every getter that reads it will then throw
 			// NullPointerException.
 			obdDataFlow_ = CSTOBDDataFlow_1002005001.OBDDataFlow.parseFrom(getProtoData(rtdata));
-			// These copies are taken once at parse time; fixExceptionAttribute rebuilds
-			// obdDataFlow_ but does not refresh them, so these three getters may then disagree
-			// with the stored message.
+			// These copies are taken at parse time and are refreshed when fixExceptionAttribute
+			// rebuilds obdDataFlow_.
 			totalDistance = obdDataFlow_.getTotalDistance();
 			totalFuel = obdDataFlow_.getTotalFuel();
 			runTotalTime = obdDataFlow_.getRunTotalTime();
@@ -565,6 +564,9 @@ public class CSTRTObdData001 extends CSTRTObdData {
             }
 
             obdDataFlow_ = builder.build();
+            totalDistance = obdDataFlow_.getTotalDistance();
+            totalFuel = obdDataFlow_.getTotalFuel();
+            this.runTotalTime = obdDataFlow_.getRunTotalTime();
             int vernum = obdDataFlow_.getVerNum();
             int rtSeq = obdDataFlow_.getObdDevInfo().getRtSeq();
             // Repacked with the same version and sequence so later readers of the byte array see
