@@ -123,9 +123,9 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 		StringBuffer srsBuffer = new StringBuffer();
 		for (int i = 0; i < troubleCodeData_.getSrsTroubleCodeCount(); i++) {
 			srsBuffer.append(troubleCodeData_.getSrsTroubleCode(i).getTCode());
-			// This loop stops after getSrsTroubleCodeCount() items, but the comma test uses
-			// getSrsCount(), so the two counts together decide where commas go.
-			if (i < troubleCodeData_.getSrsCount() - 1 && troubleCodeData_.getSrsTroubleCode(i).getTCode() != "") {
+			// This loop stops after getSrsTroubleCodeCount() items, and the comma test uses the
+			// same count, so no comma follows the last item.
+			if (i < troubleCodeData_.getSrsTroubleCodeCount() - 1 && troubleCodeData_.getSrsTroubleCode(i).getTCode() != "") {
 				srsBuffer.append(",");
 			}
 		}
@@ -220,9 +220,9 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 		StringBuffer srsBuffer = new StringBuffer();
 		for (int i = 0; i < troubleCodeData_.getSrsTroubleCodeCount(); i++) {
 			srsBuffer.append(troubleCodeData_.getSrsTroubleCode(i).getTCode());
-			// As in insertLogForm, getSrsCount() decides the commas while the SRS code count
-			// limits the loop.
-			if (i < troubleCodeData_.getSrsCount() - 1 && troubleCodeData_.getSrsTroubleCode(i).getTCode() != "") {
+			// As in insertLogForm, the SRS code count both limits the loop and decides the
+			// commas.
+			if (i < troubleCodeData_.getSrsTroubleCodeCount() - 1 && troubleCodeData_.getSrsTroubleCode(i).getTCode() != "") {
 				srsBuffer.append(",");
 			}
 		}
