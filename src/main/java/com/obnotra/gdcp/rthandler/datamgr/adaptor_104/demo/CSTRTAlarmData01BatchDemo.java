@@ -118,8 +118,8 @@ public class CSTRTAlarmData01BatchDemo {
         archiveData.setObj(stmdata);
         starter.putq(archiveData.getSn(), archiveData);
 	    
-		// index is not reset, so the second record binds from position 61 to 121 instead of
-		// starting again at 0.
+		// index is reset, so the second record binds starting again at 0.
+		index = 0;
 		CSTDataDBParams dp1 = new CSTDataDBParams();
         dp1.bind(index++,"alarm_iA");
         dp1.bind(index++,"alarm_iA");
