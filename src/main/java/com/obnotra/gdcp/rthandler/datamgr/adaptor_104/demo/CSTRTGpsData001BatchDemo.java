@@ -210,7 +210,8 @@ public class CSTRTGpsData001BatchDemo {
 		archiveData.setObj(stmdata);
 		starter.putq(archiveData.getSn(), archiveData);	
 		
-		// index is not reset here, so dp1 binds positions 10 to 19.
+		// index is reset here, so dp1 binds positions 0 to 9.
+		index = 0;
 		CSTDataDBParams dp1 = new CSTDataDBParams();
 		
 		dp1.bind(index++, "gpsData");//1.banddingtagid
