@@ -72,7 +72,8 @@ public class CSTRTTroubleCodeData001BatchDemo {
 		archiveData.setObj(stmdata);
 		starter.putq(archiveData.getSn(), archiveData);
 		
-		// index is not reset, so this second set binds positions 10 to 19 rather than 0 to 9.
+		// index is reset, so this second set binds positions 0 to 9.
+		index=0;
 		CSTDataDBParams dp1 = new CSTDataDBParams();
 		dp1.bind(index++, "TroubleCodeD");
 		dp1.bind(index++, "TroubleCodeBD");
@@ -155,6 +156,7 @@ public class CSTRTTroubleCodeData001BatchDemo {
 		starter.putq(archiveData.getSn(), archiveData);
 		
 		// 创建第二个存储对象
+		index=0;
 		CSTDataDBParams dp1 = new CSTDataDBParams();
         dp1.bind(index++, "TroubleCodeD");
         dp1.bind(index++, "TroubleCodeA");
