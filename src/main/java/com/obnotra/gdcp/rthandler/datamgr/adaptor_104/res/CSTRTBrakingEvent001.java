@@ -58,6 +58,7 @@ public class CSTRTBrakingEvent001 extends CSTRTBrakingEvent {
 		try {
 			brakingEvent = CSTBrakingEvent.BrakingEvent.parseFrom(getProtoData(rtdata));
 		} catch (InvalidProtocolBufferException e) {
+			brakingEvent = null;
 			e.printStackTrace();
 		}
 	}
@@ -66,11 +67,11 @@ public class CSTRTBrakingEvent001 extends CSTRTBrakingEvent {
 	}
 
 	/**
-	 * Unlike the other data classes, this one reports every record as valid and has no is-valid
-	 * check.
+	 * Unlike the other data classes, this one reports a record as valid once it has been parsed
+	 * and has no further is-valid check.
 	 */
 	public boolean isValid() {
-		return true;
+		return brakingEvent != null;
 	}
 
 	public float getDistance() {
