@@ -110,9 +110,8 @@ public class CSTRTCarSensorPara001 extends CSTRTCarSensorPara {
 	public List<Range> getMoistureVals() {
 		List<Range> data=new ArrayList<Range>();
 		
-		// Reads the temperature list, not a moisture list, so this returns the same ranges as
-		// getTemperatureVals.
-		List<CSTExternalSensorPara.ExternalSensorPara.Range> rangeList=sensorPara.getTemperatureValsList();
+		// Reads the moisture list.
+		List<CSTExternalSensorPara.ExternalSensorPara.Range> rangeList=sensorPara.getMoistureValsList();
 		
 		for (CSTExternalSensorPara.ExternalSensorPara.Range item : rangeList) {
 			Range newRange=new Range();
