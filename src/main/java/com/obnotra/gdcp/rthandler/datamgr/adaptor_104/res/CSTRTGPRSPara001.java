@@ -75,7 +75,7 @@ public class CSTRTGPRSPara001 extends CSTRTGPRSPara
 	public String getGPRSofIndex(int index) 
 	{
 		String gprsString=
-				String.format("%s",gprsPara_.getGprs(index).getIndex(),gprsPara_.getGprs(index).getFqdn(),
+				String.format("%s,%s,%s,%s,%s,%s,%s,%s",gprsPara_.getGprs(index).getIndex(),gprsPara_.getGprs(index).getFqdn(),
 																													        gprsPara_.getGprs(index).getAddres(),
 																													        gprsPara_.getGprs(index).getPort(),
 																													        gprsPara_.getGprs(index).getDns(),
