@@ -98,10 +98,11 @@ public class CSTRTHighSpeedSlideParam001 extends CSTRTHighSpeedSlideParam
 		// below fails.
 		setDataArray(rtdata);
 		try {
-			// getProtoData decides which part of the array is protobuf; a parse failure only
-			// prints a stack trace and leaves the field unchanged.
+			// getProtoData decides which part of the array is protobuf; a parse failure
+			// prints a stack trace and clears the field.
 			highSpeedSlideParam =CSTHighSpeedSlideParam.HighSpeedSlideParam.parseFrom(getProtoData(rtdata));
 		} catch (InvalidProtocolBufferException e) {
+			highSpeedSlideParam = null;
 			e.printStackTrace();
 		}
 	}
@@ -121,8 +122,8 @@ public class CSTRTHighSpeedSlideParam001 extends CSTRTHighSpeedSlideParam
 	@Override
 	public boolean isValid() {
 		
-		// Always true, so callers cannot use this to detect a failed parse.
-		return true;
+		// False until a payload has been parsed successfully.
+		return highSpeedSlideParam != null;
 	}
 	@Override
 	public int getVehSpd() {
