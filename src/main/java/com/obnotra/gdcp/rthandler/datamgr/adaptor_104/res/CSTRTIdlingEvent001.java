@@ -69,8 +69,8 @@ public class CSTRTIdlingEvent001 extends CSTRTIdlingEvent{
 	@Override
 	public boolean isValid() {
 		
-		// Always valid, whatever the parse produced.
-		return true;
+		// Valid only when the parse produced an event.
+		return idlingEvent != null;
 	}
 	
 	@Override
