@@ -45,6 +45,7 @@ public class CSTRTIdlingEventParam001 extends CSTRTIdlingEventParam {
 			// throw.
 			idlingEventParam = CSTIdlingEventParam.IdlingEventParam.parseFrom(getProtoData(rtdata));
 		} catch (InvalidProtocolBufferException e) {
+			idlingEventParam = null;
 			e.printStackTrace();
 		}
 	}
@@ -72,7 +73,7 @@ public class CSTRTIdlingEventParam001 extends CSTRTIdlingEventParam {
 
 	@Override
 	public boolean isValid() {
-		return true;
+		return idlingEventParam != null;
 	}
 
 	@Override
