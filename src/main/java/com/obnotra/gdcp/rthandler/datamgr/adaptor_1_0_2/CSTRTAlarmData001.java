@@ -61,9 +61,11 @@ public class CSTRTAlarmData001 extends CSTRTAlarmData {
 				setDataArray(CSTMsgPacker.pack(getRTDataVer(), getRtSeq(), alarmData_.toByteArray()));
 			}
 		} catch (InvalidProtocolBufferException e) {
-			// Parse failures are only logged here and never passed on to the caller.
+			// Parse failures are logged here; an alarm payload that cannot be parsed is passed on to the caller.
 			logger_.logError("ProtoBuff解析出错 : {}",e);
 			e.printStackTrace();
+			if (alarmData_ == null)
+				throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -13,7 +13,7 @@ public class CSTRTAlarmDataHandler001 extends CSTRTAlarmDataHandler {
 	@Override
 	public CSTRTData createRTData(byte[] data) {
 		CSTRTData rtData = new CSTRTAlarmData001();
-		// The object is returned even if parsing failed inside setRTData.
+		// An alarm that fails to parse inside setRTData throws IllegalArgumentException.
 		rtData.setRTData(data);
 		return rtData;
 	}
