@@ -34,8 +34,7 @@ public class CSTRTObdData001 extends CSTRTObdData {
 		// parsing fails.
 		setDataArray(rtdata);
 		try {
-			// On a parse error obdDataFlow_ stays as it was and the three cached totals are not
-			// updated.
+			// On a parse error an IllegalArgumentException is thrown, so no stale message is used.
 			obdDataFlow_ = CSTOBDDataFlow_1002005001.OBDDataFlow
 					.parseFrom(getProtoData(rtdata));
 			/** 总里程 **/
@@ -46,6 +45,7 @@ public class CSTRTObdData001 extends CSTRTObdData {
 			runTotalTime = obdDataFlow_.getRunTotalTime();
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
+			throw new IllegalArgumentException("Malformed OBD data-flow message", e);
 		}
 	}
 
