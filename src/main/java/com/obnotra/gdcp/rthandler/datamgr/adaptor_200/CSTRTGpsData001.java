@@ -57,6 +57,7 @@ public class CSTRTGpsData001 extends CSTRTGpsData {
 			data_  = CSTReportedPackage.ReportedPackage.parseFrom(getProtoData(rtdata));
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
+			return;
 		}
 		
 		// The embedded map is copied into the inherited map only when present, so reports without
