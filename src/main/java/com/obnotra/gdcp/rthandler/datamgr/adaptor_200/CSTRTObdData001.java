@@ -59,14 +59,15 @@ public class CSTRTObdData001 extends CSTRTObdData {
 
 	@Override
 	public void setRTData(byte[] rtdata) {
-		// The raw bytes are stored before parsing, so the array is kept even when parsing fails.
-		setDataArray(rtdata);
+		// The raw bytes are stored only after they parse, so the array always matches data_.
 		try {
-			// If parsing throws, data_ keeps its earlier value. On a fresh object that is null.
+			// If parsing throws, data_ and the array keep their earlier values.
 			data_ = CSTReportedPackage.ReportedPackage.parseFrom(getProtoData(rtdata));
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
+			return;
 		}
+		setDataArray(rtdata);
 
 		// The map is copied only when the packet carries one. Otherwise the existing map stays as
 		// it is.
@@ -76,7 +77,13 @@ public class CSTRTObdData001 extends CSTRTObdData {
 	}
 
 	public void setCarSecurity(byte[] carSecurity) {
-		CSTCarSecurity_1002010001.CarSecurity carSecurityData = CSTCarSecurity_1002010001.CarSecurity.newBuilder().build();
+		CSTCarSecurity_1002010001.CarSecurity carSecurityData;
+		try {
+			carSecurityData = CSTReportedPackage.ReportedPackage.parseFrom(getProtoData(carSecurity)).getCarSecurity();
+		} catch (InvalidProtocolBufferException e) {
+			e.printStackTrace();
+			return;
+		}
 		// Protobuf messages are immutable, so the change goes through a builder and replaces
 		// data_. The packed array is then rebuilt with the same version and sequence so both views
 		// agree.
