@@ -37,11 +37,13 @@ public class CSTRTPowerOffData001 extends CSTRTPowerOffData {
 	public void setRTData(byte[] rtdata) {
 		setDataArray(rtdata);
 		try {
-			// If parsing fails the trace is printed and data_ keeps its previous value, which is
-			// null for a new instance, so later getters would throw NullPointerException.
+			// If parsing fails the trace is printed, data_ is cleared and the failure is reported
+			// to the caller as an IllegalArgumentException.
 			data_ = CSTPowerOffMsg_1002002001.PowerOffMsg.parseFrom(getProtoData(rtdata));
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
+			data_ = null;
+			throw new IllegalArgumentException("invalid power-off message data", e);
 		}
 
 	}
