@@ -251,8 +251,8 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 
 	@Override
 	public String getAllFaultCode() {
-		// Joins the general codes and then the nonstandard codes. No comma is added between the
-		// two groups, so the last general code runs straight into the first nonstandard code.
+		// Joins the general codes and then the nonstandard codes. A comma separates the two groups
+		// when both are present.
 		StringBuffer codeBuffer = new StringBuffer();
 		for (int i = 0; i < data_.getTroubleCodeCount(); i++) {
 			codeBuffer.append(data_.getTroubleCode(i).getTCode());
@@ -260,6 +260,9 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 					&& data_.getTroubleCode(i).getTCode() != "") {
 				codeBuffer.append(",");
 			}
+		}
+		if (codeBuffer.length() > 0 && data_.getNonstandardTroubleCodeCount() > 0) {
+			codeBuffer.append(",");
 		}
 		for (int i = 0; i < data_.getNonstandardTroubleCodeCount(); i++) {
 			codeBuffer.append(data_.getNonstandardTroubleCode(i).getTCode());
