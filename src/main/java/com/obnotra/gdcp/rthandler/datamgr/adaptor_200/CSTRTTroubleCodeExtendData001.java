@@ -135,7 +135,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		{
 			ecmBuffer.append(data_.getEcmTroubleCode(i).getTCode());
 			if ((i < data_.getEcmTroubleCodeCount() - 1)
-					&& (data_.getTroubleCode(i).getTCode() != ""))
+					&& (data_.getEcmTroubleCode(i).getTCode() != ""))
 			{
 				ecmBuffer.append(",");
 			}
@@ -146,7 +146,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		{
 			tcmBuffer.append(data_.getTcmTroubleCode(i).getTCode());
 			if ((i < data_.getTcmTroubleCodeCount() - 1)
-					&& (data_.getTroubleCode(i).getTCode() != ""))
+					&& (data_.getTcmTroubleCode(i).getTCode() != ""))
 			{
 				tcmBuffer.append(",");
 			}
@@ -157,7 +157,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		{
 			absBuffer.append(data_.getAbsTroubleCode(i).getTCode());
 			if ((i < data_.getAbsTroubleCodeCount() - 1)
-					&& (data_.getTroubleCode(i).getTCode() != ""))
+					&& (data_.getAbsTroubleCode(i).getTCode() != ""))
 			{
 				absBuffer.append(",");
 			}
@@ -168,7 +168,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		{
 			srsBuffer.append(data_.getSrsTroubleCode(i).getTCode());
 			if ((i < data_.getSrsCount() - 1)
-					&& (data_.getTroubleCode(i).getTCode() != ""))
+					&& (data_.getSrsTroubleCode(i).getTCode() != ""))
 			{
 				srsBuffer.append(",");
 			}
@@ -207,8 +207,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		StringBuffer codeBuffer = new StringBuffer();
 		for (int i = 0; i < data_.getTroubleCodeCount(); i++)
 		{
-			// The other four loops test the status of getTroubleCode(i), not of the list they
-			// walk, so their index must stay within getTroubleCodeCount().
+			// The other four loops test the status of the code in the list they walk.
 			if(data_.getTroubleCode(i).getTcStats() == 1)
 			{
 				codeBuffer.append(data_.getTroubleCode(i).getTCode());
@@ -219,7 +218,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		StringBuffer ecmBuffer = new StringBuffer();
 		for (int i = 0; i < data_.getEcmTroubleCodeCount(); i++)
 		{
-			if(data_.getTroubleCode(i).getTcStats() == 1)
+			if(data_.getEcmTroubleCode(i).getTcStats() == 1)
 			{
 				ecmBuffer.append(data_.getEcmTroubleCode(i).getTCode());
 				ecmBuffer.append(",");
@@ -229,7 +228,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		StringBuffer tcmBuffer = new StringBuffer();
 		for (int i = 0; i < data_.getTcmTroubleCodeCount(); i++)
 		{
-			if(data_.getTroubleCode(i).getTcStats() == 1)
+			if(data_.getTcmTroubleCode(i).getTcStats() == 1)
 			{
 				tcmBuffer.append(data_.getTcmTroubleCode(i).getTCode());
 				tcmBuffer.append(",");
@@ -239,7 +238,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		StringBuffer absBuffer = new StringBuffer();
 		for (int i = 0; i < data_.getAbsTroubleCodeCount(); i++)
 		{
-			if(data_.getTroubleCode(i).getTcStats() == 1)
+			if(data_.getAbsTroubleCode(i).getTcStats() == 1)
 			{
 				absBuffer.append(data_.getAbsTroubleCode(i).getTCode());
 				absBuffer.append(",");
@@ -249,7 +248,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		StringBuffer srsBuffer = new StringBuffer();
 		for (int i = 0; i < data_.getSrsTroubleCodeCount(); i++)
 		{
-			if(data_.getTroubleCode(i).getTcStats() == 1)
+			if(data_.getSrsTroubleCode(i).getTcStats() == 1)
 			{
 				srsBuffer.append(data_.getSrsTroubleCode(i).getTCode());
 				srsBuffer.append(",");
@@ -284,8 +283,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 	@Override
 	public String getAllFaultCode()
 	{
-		// The comma check reads getTroubleCode(i) in every getter below, so each walked index must
-		// also be valid in the general list.
+		// The comma check in every getter below reads the element of the list being walked.
 		StringBuffer codeBuffer = new StringBuffer();
 		for (int i = 0; i < data_.getTroubleCodeCount(); i++)
 		{
@@ -307,7 +305,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		{
 			ecmBuffer.append(data_.getEcmTroubleCode(i).getTCode());
 			if ((i < data_.getEcmTroubleCodeCount() - 1)
-					&& (data_.getTroubleCode(i).getTCode() != ""))
+					&& (data_.getEcmTroubleCode(i).getTCode() != ""))
 			{
 				ecmBuffer.append(",");
 			}
@@ -323,7 +321,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		{
 			tcmBuffer.append(data_.getTcmTroubleCode(i).getTCode());
 			if ((i < data_.getTcmTroubleCodeCount() - 1)
-					&& (data_.getTroubleCode(i).getTCode() != ""))
+					&& (data_.getTcmTroubleCode(i).getTCode() != ""))
 			{
 				tcmBuffer.append(",");
 			}
@@ -339,7 +337,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		{
 			srsBuffer.append(data_.getSrsTroubleCode(i).getTCode());
 			if ((i < data_.getSrsTroubleCodeCount() - 1)
-					&& (data_.getTroubleCode(i).getTCode() != ""))
+					&& (data_.getSrsTroubleCode(i).getTCode() != ""))
 			{
 				srsBuffer.append(",");
 			}
@@ -355,7 +353,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		{
 			absBuffer.append(data_.getAbsTroubleCode(i).getTCode());
 			if ((i < data_.getAbsTroubleCodeCount() - 1)
-					&& (data_.getTroubleCode(i).getTCode() != ""))
+					&& (data_.getAbsTroubleCode(i).getTCode() != ""))
 			{
 				absBuffer.append(",");
 			}
@@ -394,7 +392,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		{
 			absBuffer.append(data_.getNonstandardTroubleCode(i).getTCode());
 			if ((i < data_.getNonstandardTroubleCodeCount() - 1)
-					&& (data_.getTroubleCode(i).getTCode() != ""))
+					&& (data_.getNonstandardTroubleCode(i).getTCode() != ""))
 			{
 				absBuffer.append(",");
 			}
