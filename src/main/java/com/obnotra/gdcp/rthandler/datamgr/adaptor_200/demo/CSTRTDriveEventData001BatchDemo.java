@@ -86,6 +86,7 @@ public class CSTRTDriveEventData001BatchDemo {
          * to stmt
          */
 
+        index = 0;
         CSTDataDBParams dp1 = new CSTDataDBParams();
         dp1.bind(index++, "DriveEventA");
         dp1.bind(index++, new Date(System.currentTimeMillis()));
