@@ -212,6 +212,7 @@ public class CSTRTGpsData001BatchDemo {
         archiveData.setObj(stmdata);
         starter.putq(archiveData.getSn(), archiveData);
 
+        index = 0;
         CSTDataDBParams dp1 = new CSTDataDBParams();
         dp1.bind(index++, "gpsData");
         dp1.bind(index++, "gpsData888");
