@@ -299,7 +299,8 @@ public class CSTRTObdData001BatchDemo {
 
 		starter.putq(archiveData.getSn(), archiveData);
 
-		// index is not reset, so dp1 holds its 76 values at positions 76 to 151.
+		// index is reset, so dp1 holds its 76 values at positions 0 to 75.
+		index = 0;
 		CSTDataDBParams dp1 = new CSTDataDBParams();
 		
 		
