@@ -95,6 +95,7 @@ public class CSTRTTroubleCodeData001BatchDemo
 		g_rtarchive.putq(archiveData.getSn(), archiveData);
 
 		CSTDataDBParams dp1 = new CSTDataDBParams();
+		index = 0;
 
 		dp1.bind(index++, "TroubleCodeD");
 		dp1.bind(index++, "TroubleCodeBD");
@@ -165,6 +166,7 @@ public class CSTRTTroubleCodeData001BatchDemo
 		g_rtarchive.putq(archiveData.getSn(), archiveData);
 
 		CSTDataDBParams dp1 = new CSTDataDBParams();
+		index = 0;
 		dp1.bind(index++, "TroubleCodeD");
 		dp1.bind(index++, "TroubleCodeA");
 		dp1.bind(index++, "TroubleCodeD");
