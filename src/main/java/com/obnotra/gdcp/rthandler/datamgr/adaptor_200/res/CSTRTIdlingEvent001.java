@@ -100,9 +100,9 @@ public class CSTRTIdlingEvent001 extends CSTRTIdlingEvent {
 
     @Override
     public boolean isValid() {
-       // Unlike the other replies this reads no flag. It returns true even when nothing was
+       // Unlike the other replies this reads no flag. It returns false when nothing was
        // parsed.
-       return true;
+       return data_ != null;
     }
 
     @Override
