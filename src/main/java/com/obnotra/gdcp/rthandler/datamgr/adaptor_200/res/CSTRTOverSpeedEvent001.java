@@ -97,9 +97,9 @@ public class CSTRTOverSpeedEvent001 extends
 
 	@Override
 	public boolean isValid() {
-		// Unlike the other message types, no isValid field is checked here, so this is always
-		// true, even after a failed parse.
-		return true;
+		// Unlike the other message types, no isValid field is checked here; the record is valid
+		// only once a parse has succeeded.
+		return data_ != null;
 	}
 
 	@Override
