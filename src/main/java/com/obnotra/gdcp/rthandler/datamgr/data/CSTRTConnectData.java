@@ -65,9 +65,8 @@ public class CSTRTConnectData extends CSTRTData {
 
 	@Override
 	public long getRecvTime() {
-		// The receive time returned here is the OBD time, the same as getObdTime, not the
-		// message's receive time.
-		return  this.connectMsg_.getObdTime();
+		// The receive time returned here is the message's receive time.
+		return  this.connectMsg_.getReceiveTime();
 	}
 
 	@Override
