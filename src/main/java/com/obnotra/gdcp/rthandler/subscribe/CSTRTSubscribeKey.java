@@ -46,6 +46,7 @@ public class CSTRTSubscribeKey {
 	public void subscribe(String channel, CSTSvcEventHandler handler, int msgType) {
 		logger_.logInfo("订阅数据: {} {}", channel, msgType);
 		channelMap_.put(channel, handler);
+		vendorMap_.remove(channel + "/" + msgType);
 		despatchMap_.computeIfAbsent(msgType, k -> new CopyOnWriteArrayList<String>()).addIfAbsent(channel);
 	}
 
