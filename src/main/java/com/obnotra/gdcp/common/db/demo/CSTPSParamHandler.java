@@ -48,11 +48,10 @@ public class CSTPSParamHandler extends CSTParamHandler {
 	}
 
 	/**
-	 * Unlike the other array binders, this one swallows every exception, so a failed bind is still
-	 * marked as filled.
+	 * Any error is passed on as an SQLException, so a failed bind is not marked as filled.
 	 */
 	@Override
-	public void doBindArray(int index, String[] value) {
+	public void doBindArray(int index, String[] value) throws SQLException {
 		
 		ArrayDescriptor varchar_desc;
 		try {
@@ -64,9 +63,9 @@ public class CSTPSParamHandler extends CSTParamHandler {
 			ps.setArray(index, varchar_array10);
 
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw e;
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new SQLException(e);
 		}
 		
 	}
