@@ -123,6 +123,7 @@ public class CSTAtomTask {
 	 */
 	public void initParam(String taskid) throws Exception{
 		CSTDBStmt stmt = new CSTDBStmt(4);
+		try {
 		stmt.connect("GDCP");
 		stmt.prepareProcedure("pcps_comm_atomtask_cfgval_s", 102);
 		logger_.logDebug("READY PARAMS: {} {}","pcps_comm_atomtask_cfgval_s",taskid);
@@ -134,7 +135,9 @@ public class CSTAtomTask {
 			paramsdesc.put(rs.getInt("cfgitem_id"), rs.getString("cfgitem_memo"));
 			logger_.logDebug("GET PARAMS: {} {} {}",rs.getInt("cfgitem_id"), rs.getString("cfgitem_val"),rs.getString("cfgitem_memo"));
 		}
-		// Not in a finally block, so an exception while reading leaves the statement open.
+		} finally {
+		// In a finally block, so the statement is released also when reading throws.
 		stmt.close();
+		}
 	}
 }
