@@ -95,8 +95,6 @@ public class CSTDecorTaskCatalog extends CSTConfigMgr{
 				// 暂存起来
 				taskMap_.put(rs.getInt("dataver_id"), handler);
 			}
-			// Reached only without an exception; on error the statement is not closed here.
-			stmt.close();
 			logger_.logInfo("加载装饰任务目录成功");
 
 		}
@@ -105,6 +103,11 @@ public class CSTDecorTaskCatalog extends CSTConfigMgr{
 			logger_.logError("加载数据失败: {}", e);
 			e.printStackTrace();
 			return 0;
+		}
+		finally
+		{
+			// Runs on the success and error paths, releasing the statement.
+			stmt.close();
 		}
 
 		// 切换到正式配置
