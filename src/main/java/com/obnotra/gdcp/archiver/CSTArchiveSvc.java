@@ -28,14 +28,15 @@ public class CSTArchiveSvc extends CSTSequenceTask<CSTArchiveData> {
     
     /**
      * Double-checked lock on a volatile field. init runs inside the lock, so the scheduled tasks
-     * are registered only once.
+     * are registered only once, and the instance is published only after init.
      */
     public static CSTArchiveSvc getInstance() {
 		if (instance_ == null) {
 			synchronized (CSTArchiveSvc.class) {
 				if (instance_ == null) {
-					instance_ = new CSTArchiveSvc();
-					instance_.init();
+					CSTArchiveSvc svc = new CSTArchiveSvc();
+					svc.init();
+					instance_ = svc;
 				}
 			}
 		}
