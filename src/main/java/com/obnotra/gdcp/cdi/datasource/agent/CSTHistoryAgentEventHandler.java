@@ -34,15 +34,19 @@ public class CSTHistoryAgentEventHandler extends CSTSvcEventHandler {
 				CSTSyncLock lock = lockMgr.removeLock(pck.getMsgSN());
 				// The lock gets its own copy of the gathered packages, so a later 3009901 leaves
 				// this caller's result intact.
-				lock.setResult(new ArrayList<CSTMsgPackage>(packages_));
-				lock.end();
+				if (lock != null) {
+					lock.setResult(new ArrayList<CSTMsgPackage>(packages_));
+					lock.end();
+				}
 				break;
 			case 3009904:
 				CSTSyncLock lockStopError = lockMgr.removeLock(pck.getMsgSN());
-				lockStopError.setResult(new ArrayList<CSTMsgPackage>(packages_));
 				// 3009904 ends the request as an error but still passes the packages gathered so
 				// far.
-				lockStopError.endButError();
+				if (lockStopError != null) {
+					lockStopError.setResult(new ArrayList<CSTMsgPackage>(packages_));
+					lockStopError.endButError();
+				}
 				break;
 			case 1009002://空结果，不加入任何包
 				break;
