@@ -39,8 +39,10 @@ public class CSTOMAgentEventHandler extends CSTSvcEventHandlerAdapter {
 				msgbuf_.readBytes(result);
 				// The end message SN matches the request SN set in sendAndCheckState.
 				CSTSyncLock lock = lockMgr.removeLock(pck.getMsgSN());
-				lock.setResult(msgPack_);
-				lock.end();
+				if (lock != null) {
+					lock.setResult(msgPack_);
+					lock.end();
+				}
 				break;
 			default:
 				msgbuf_.writeBytes(pck.getMsgData());
