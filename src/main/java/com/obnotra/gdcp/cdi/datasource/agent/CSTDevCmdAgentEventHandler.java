@@ -42,8 +42,10 @@ public class CSTDevCmdAgentEventHandler extends CSTSvcEventHandler {
 				
 				// The end message carries the request SN, which picks the lock to release.
 				CSTSyncLock lock = lockMgr.removeLock(pck.getMsgSN());
-				lock.setResult(msgPack_);
-				lock.end();
+				if (lock != null) {
+					lock.setResult(msgPack_);
+					lock.end();
+				}
 				break;
 			default:
 				msgbuf_.writeBytes(pck.getMsgData());
