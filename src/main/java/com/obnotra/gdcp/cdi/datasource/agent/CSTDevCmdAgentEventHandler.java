@@ -33,6 +33,7 @@ public class CSTDevCmdAgentEventHandler extends CSTSvcEventHandler {
 			case 3009901:
 				// Start of a reply: drop bytes left from an earlier reply.
 				msgbuf_.clear();
+				msgPack_ = null;
 				break;
 			case 3009903:
 				// Draining the buffer leaves it empty; the lock is given the last data package,
