@@ -942,8 +942,8 @@ public class CSTDataQueryInterfaceImplV0_1 extends CSTDataQueryInterfaceImpl{
 		CSTStatisticalOneDayData.StatisticalOneDayData ret = null;
 		
 		CSTHistoryAgent agent  = getHistoryAgent(devcode); 
-		// In this method, release happens only when an active agent was obtained. Exceptions are
-		// logged and rethrown, not swallowed.
+		// An inactive agent is released as well. Exceptions are logged and rethrown, not
+		// swallowed.
 		if(agent!= null && agent.isActive()){
 			  try{
 				  ret = agent.getStatisticalOneDayData(devcode ,  start_time,  stop_time);
@@ -959,6 +959,7 @@ public class CSTDataQueryInterfaceImplV0_1 extends CSTDataQueryInterfaceImpl{
 		}
 		else{
 			logger_.logInfo("getStatisticalOneDayData:CSTHistoryAgent不可用[{}]", devcode);
+			CSTDataSourceMgr.getInstance().releaseSource(agent);
 			return null ;
 		}
 	  
@@ -988,6 +989,7 @@ public class CSTDataQueryInterfaceImplV0_1 extends CSTDataQueryInterfaceImpl{
 		 else{
 			 
 			logger_.logInfo("queryEventLog:CSTHistoryAgent不可用[{}]", devcode);
+			CSTDataSourceMgr.getInstance().releaseSource(agent);
 			return null ;
 		}
 	}
@@ -1014,6 +1016,7 @@ public class CSTDataQueryInterfaceImplV0_1 extends CSTDataQueryInterfaceImpl{
 	  else{
 		  
 		  logger_.logInfo( "CSTHistoryAgent不可用[{}]", devcode );
+		  CSTDataSourceMgr.getInstance().releaseSource( agent );
 		  return null ;
 	  }
 	  
@@ -1041,6 +1044,7 @@ public class CSTDataQueryInterfaceImplV0_1 extends CSTDataQueryInterfaceImpl{
 	  }
 	  else{
 		  logger_.logInfo( "CSTHistoryAgent不可用[{}]", devcode );
+		  CSTDataSourceMgr.getInstance().releaseSource( agent );
 		  return null ;
 	  }
 	  
