@@ -378,6 +378,7 @@ public class CSTDataQueryInterfaceImplVMongo extends CSTDataQueryInterfaceImplV0
 				}
 				else{
 					logger_.logError("无法获取数据代理对象");	
+					CSTDataSourceMgr.getInstance().releaseSource(agent);
 				}
 			}
 			
@@ -455,6 +456,7 @@ public class CSTDataQueryInterfaceImplVMongo extends CSTDataQueryInterfaceImplV0
 			}
 			else{
 				logger_.logInfo("未能从RT服务中获取到车机：{}的数据，改从db中查询",devcode);
+				CSTDataSourceMgr.getInstance().releaseSource(agent);
 				offLineDevis.append(devcode);
 				offLineDevis.append(",");
 			}
@@ -520,6 +522,7 @@ public class CSTDataQueryInterfaceImplVMongo extends CSTDataQueryInterfaceImplV0
 			return data;
 		}else{
 			logger_.logInfo("CSTHistoryAgent不可用[{}]",devcode);
+			CSTDataSourceMgr.getInstance().releaseSource(agent);
 			return null;
 		}
 	}
@@ -545,6 +548,7 @@ public class CSTDataQueryInterfaceImplVMongo extends CSTDataQueryInterfaceImplV0
 			return result;
 		}else{
 			logger_.logError("无法获取数据库代理对象：[{}]",devcode);
+			CSTDataSourceMgr.getInstance().releaseSource(agent);
 			return null;
 		}
 	}
