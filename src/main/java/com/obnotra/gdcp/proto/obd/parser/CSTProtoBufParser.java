@@ -42,7 +42,25 @@ public class CSTProtoBufParser {
         while ( true )
         {
             int start = msgbuf.readerIndex();
-            Object obj = readOneObject();
+            Object obj;
+            try
+            {
+                obj = readOneObject();
+            }
+            catch ( InvalidProtocolBufferException e )
+            {
+                if ( ret.isEmpty() )
+                {
+                    throw e;
+                }
+                // keeps the failing frame for the next call so the frames parsed so far are
+                // returned; a buffer cleared for a negative length has nothing left to keep
+                if ( start <= msgbuf.writerIndex() )
+                {
+                    msgbuf.readerIndex( start );
+                }
+                break;
+            }
             if ( null == obj )
             {
                 // a complete frame of unknown type is consumed and skipped; nothing consumed
