@@ -37,7 +37,19 @@ public class CSTProtoBufParser {
 		Object obj = null;
 		while(true){
 			int before = msgbuf.readerIndex();
-			obj = readOneObject();
+			try{
+				obj = readOneObject();
+			}catch(InvalidProtocolBufferException e){
+				if(ret.isEmpty()){
+					throw e;
+				}
+				// Keeps the failing frame for the next call so the frames parsed so far are
+				// returned; a buffer cleared for a negative length has nothing left to keep.
+				if(before <= msgbuf.writerIndex()){
+					msgbuf.readerIndex(before);
+				}
+				break;
+			}
 			if(null == obj){
 				if(msgbuf.readerIndex() == before){
 					break;
