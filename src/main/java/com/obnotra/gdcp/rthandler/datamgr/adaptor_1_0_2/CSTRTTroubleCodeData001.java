@@ -124,9 +124,7 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 		StringBuffer srsBuffer = new StringBuffer();
 		for (int i = 0; i < troubleCodeData_.getSrsTroubleCodeCount(); i++) {
 			srsBuffer.append(troubleCodeData_.getSrsTroubleCode(i).getTCode());
-			// Unlike the loops above, this stops on getSrsCount rather than
-			// getSrsTroubleCodeCount, so the separator depends on that other field.
-			if (i == troubleCodeData_.getSrsCount() - 1) {
+			if (i == troubleCodeData_.getSrsTroubleCodeCount() - 1) {
 				break;
 			}
 			srsBuffer.append(",");
@@ -199,7 +197,7 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 		StringBuffer srsBuffer = new StringBuffer();
 		for (int i = 0; i < troubleCodeData_.getSrsTroubleCodeCount(); i++) {
 			srsBuffer.append(troubleCodeData_.getSrsTroubleCode(i).getTCode());
-			if (i == troubleCodeData_.getSrsCount() - 1) {
+			if (i == troubleCodeData_.getSrsTroubleCodeCount() - 1) {
 				break;
 			}
 			srsBuffer.append(",");
