@@ -61,8 +61,7 @@ public class CSTRTDisconnectData extends CSTRTData {
 
 	@Override
 	public long getRecvTime() {
-		// The receive time is the OBD time, not a separate receive timestamp.
-		return this.disconnectMsg_.getObdTime();
+		return this.disconnectMsg_.getReceiveTime();
 	}
 
 	@Override
