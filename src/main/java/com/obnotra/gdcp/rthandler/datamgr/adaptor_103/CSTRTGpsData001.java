@@ -138,7 +138,10 @@ public class CSTRTGpsData001 extends CSTRTGpsData {
                         .setObdDevInfo(obdDataFlow_.getObdDevInfo()).setVerNum(1002010001).setDataType(1002010).build();
             }
         } catch (InvalidProtocolBufferException e1) {
+            // If a cached message fails to parse, no log row is written for this record.
+            logger_.logError("ProtoBuff解析出错 : {}", e1);
             e1.printStackTrace();
+            return;
         }
         // Parameters are positional: the order of the bind calls must match the parameter order of
         // pct_iov_up_log_obd_i_array exactly, so inserting or removing a line shifts every later
