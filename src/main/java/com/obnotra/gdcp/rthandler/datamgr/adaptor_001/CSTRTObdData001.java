@@ -143,6 +143,15 @@ public class CSTRTObdData001 extends CSTRTObdData {
                         .setObdDevInfo(obdDataFlow_.getObdDevInfo())
                         .setVerNum(1002010001).setDataType(1002010).build();
             }
+        } catch (InvalidProtocolBufferException e1) {
+            // A cached security record that fails to parse is replaced by the same empty message.
+            e1.printStackTrace();
+            carSecurity_ = CSTCarSecurity_1002010001.CarSecurity
+                    .newBuilder()
+                    .setObdDevInfo(obdDataFlow_.getObdDevInfo())
+                    .setVerNum(1002010001).setDataType(1002010).build();
+        }
+        try {
 
             if (gps != null) {
                 gpsData_ = CSTLocationInfo_1002003001.LocationData
@@ -157,9 +166,11 @@ public class CSTRTObdData001 extends CSTRTObdData {
             }
 
         } catch (InvalidProtocolBufferException e1) {
-            // If a cached record fails to parse, the field keeps its value from before this call,
-            // which is null on a fresh object, and the binds below then throw.
+            // A cached location record that fails to parse is replaced by the same placeholder.
             e1.printStackTrace();
+            gpsData_ = CSTLocationInfo_1002003001.LocationData
+                    .newBuilder().setObdDevInfo(obdDataFlow_.getObdDevInfo())
+                    .setVerNum(1002010001).setDataType(1002003).build();
         }
 
         // Bind positions count up from 1 in a fixed order that must match the parameter order of
