@@ -276,8 +276,9 @@ public class CSTRTObdData001BatchDemo {
 			starter.putq(archiveData.getSn(), archiveData);	
 			
 			
-			// index continues from 73, so dp1 binds positions 73 to 145. Apart from the identifier
-			// strings "obdA" and the final value 22 in place of 88, its values match dp.
+			// index is reset, so dp1 binds positions 0 to 72. Apart from the identifier strings
+			// "obdA" and the final value 22 in place of 88, its values match dp.
+			index = 0;
 			CSTDataDBParams dp1 = new CSTDataDBParams();
 			dp1.bind(index++, "obdA");//1.banddingtagid
 			dp1.bind(index++, "obdA");//2.devID
