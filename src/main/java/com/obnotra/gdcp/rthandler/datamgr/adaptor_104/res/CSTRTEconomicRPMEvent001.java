@@ -9,7 +9,7 @@ import java.util.Date;
 
 /**
  * Wraps a parsed EconomicRPMEvent protobuf message. Unlike its sibling classes, the field has no
- * explicit initializer, and isValid always returns true.
+ * explicit initializer, and isValid returns true once a payload has been parsed.
  */
 public class CSTRTEconomicRPMEvent001 extends CSTRTEconomicRPMEvent {
 
@@ -89,7 +89,7 @@ public class CSTRTEconomicRPMEvent001 extends CSTRTEconomicRPMEvent {
 
 	@Override
 	public boolean isValid() {
-		return true;
+		return economicRPMEvent != null;
 	}
 
 	@Override
