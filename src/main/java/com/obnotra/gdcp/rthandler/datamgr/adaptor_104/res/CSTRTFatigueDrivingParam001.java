@@ -82,8 +82,8 @@ public class CSTRTFatigueDrivingParam001 extends CSTRTFatigueDrivingParam
 	@Override
 	public boolean isValid()
 	{
-		// Always true; this message carries no validity flag to check.
-		return true;
+		// This message carries no validity flag; valid once a payload has been parsed.
+		return fatigueDrivingParam != null;
 	}
 
 	@Override
