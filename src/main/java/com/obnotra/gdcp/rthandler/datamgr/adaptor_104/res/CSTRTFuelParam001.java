@@ -71,8 +71,8 @@ public class CSTRTFuelParam001 extends CSTRTFuelParam
 	@Override
 	public boolean isValid() 
 	{
-		// Always true; no validity flag is checked for fuel parameters.
-		return true;
+		// No validity flag is checked for fuel parameters; valid once a payload has been parsed.
+		return fuelParam != null;
 	}
 
 	@Override
