@@ -60,8 +60,8 @@ public class CSTRTHighEconomySpeedParam001 extends CSTRTHighEconomySpeedParam {
 
 	@Override
 	public boolean isValid() {
-		// Always true; no validity flag is read for this message.
-		return true;
+		// No validity flag is read for this message; valid once a payload has been parsed.
+		return economySpeedParam != null;
 	}
 
 	@Override
