@@ -109,8 +109,8 @@ public class CSTRTHighOverSpeedParam001 extends CSTRTHighOverSpeedParam
 	@Override
 	public boolean isValid() {
 		
-		// Always reports valid, whatever was parsed.
-		return true;
+		// Valid once a payload has been parsed.
+		return highOverSpeedParam != null;
 	}
 
 	private CSTHighOverSpeedParam.HighOverSpeedParam highOverSpeedParam;
