@@ -88,8 +88,8 @@ public class CSTRTLowTempHighSpeedParam001 extends CSTRTLowTempHighSpeedParam
 	@Override
 	public boolean isValid() 
 	{
-		// Always true, even after a failed parse.
-		return true;
+		// Valid once a payload has been parsed, false after a failed parse.
+		return lowTempHighSpeedParam != null;
 	}
 	
 	@Override
