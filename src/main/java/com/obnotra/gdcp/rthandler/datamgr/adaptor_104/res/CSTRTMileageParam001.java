@@ -55,9 +55,8 @@ public class CSTRTMileageParam001 extends CSTRTMileageParam{
 	}
 	@Override
 	public boolean isValid() {
-		// Always reports valid and never inspects the message, so it also returns true after a
-		// failed parse.
-		return true;
+		// Valid once a payload has been parsed; the message itself is not inspected.
+		return mileageParam != null;
 	}
 	@Override
 	public CSTObdDevInfo.ObdDevInfo getObdDevInfo() {
