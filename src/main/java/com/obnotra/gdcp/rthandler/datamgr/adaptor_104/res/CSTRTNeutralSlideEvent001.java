@@ -78,8 +78,8 @@ public class CSTRTNeutralSlideEvent001 extends CSTRTNeutralSlideEvent{
 
 	@Override
 	public boolean isValid() {
-		// Always true, even when parsing failed.
-		return true;
+		// Valid once a payload has been parsed, false when parsing failed.
+		return neutralSlidEvent != null;
 	}
 	
 	@Override
