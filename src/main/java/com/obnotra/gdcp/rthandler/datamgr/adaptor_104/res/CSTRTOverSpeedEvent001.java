@@ -77,8 +77,8 @@ public class CSTRTOverSpeedEvent001 extends CSTRTOverSpeedEvent{
 
 	@Override
 	public boolean isValid() {
-		// Always reports valid without reading the message.
-		return true;
+		// Valid once a payload has been parsed; the message itself is not read.
+		return overSpeedEvent != null;
 	}
 
 	@Override
