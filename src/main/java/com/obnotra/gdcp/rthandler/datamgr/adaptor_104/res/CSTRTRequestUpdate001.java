@@ -79,10 +79,11 @@ public class CSTRTRequestUpdate001 extends CSTRTRequestUpdate{
 
 	}
 	/**
-	 * Always reports valid; this message type carries no validity flag that is checked here.
+	 * Valid once a payload has been parsed; this message type carries no validity flag that is
+	 * checked here.
 	 */
 	public boolean isValid(){
-		return true;
+		return requestUpdate != null;
 	}
 	/**
 	 * OBD数据基本信息
