@@ -90,9 +90,9 @@ public class CSTRTAlarmData001 extends CSTRTAlarmData {
 			data_ = CSTReportedPackage.ReportedPackage.parseFrom(getProtoData(rtdata));
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
+			return;
 		}
-		// If parseFrom threw, data_ keeps its earlier value, which is null on a fresh object, so
-		// this line throws NullPointerException instead of the parse error.
+		// Reached only after a successful parse, so data_ is set here.
 		if(data_.hasMap() ){
 			map.setProtoMap(data_.getMap());
 		}
