@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Date;
 
 /**
- * Braking event adapter; it writes nothing to the database, is always valid and never filtered.
+ * Braking event adapter; it writes nothing to the database, is valid once parsed and never filtered.
  */
 public class CSTRTBrakingEvent001 extends CSTRTBrakingEvent {
 	/**
@@ -80,7 +80,8 @@ public class CSTRTBrakingEvent001 extends CSTRTBrakingEvent {
 
 	@Override
 	public boolean isValid() {
-		return true;
+		// Valid only once a parse has succeeded.
+		return data_ != null;
 	}
 
 	@Override
