@@ -72,8 +72,9 @@ public class CSTRTDriverInfo001 extends CSTRTDriverInfo{
 
 	@Override
 	public boolean isValid() {
-		// Always reports valid; the payload has no validity flag checked here.
-		return true;
+		// The payload has no validity flag checked here; the record is valid only once a parse
+		// has succeeded.
+		return data_ != null;
 	}
 
 	@Override
