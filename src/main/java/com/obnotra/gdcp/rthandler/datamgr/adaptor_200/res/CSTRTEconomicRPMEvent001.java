@@ -66,8 +66,9 @@ public class CSTRTEconomicRPMEvent001 extends CSTRTEconomicRPMEvent {
 
 	@Override
 	public boolean isValid() {
-		// Always reports valid, unlike the sibling classes, which check the message isValid flag.
-		return true;
+		// Unlike the sibling classes, no message isValid flag is checked; the record is valid only
+		// once a parse has succeeded.
+		return data_ != null;
 	}
 
 	@Override
