@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.obnotra.gdcp.CSTArchiveConfig;
+import com.obnotra.gdcp.archiver.atomtask.file.CSTArchiveFileWriter;
+import com.obnotra.gdcp.archiver.atomtask.file.CSTArchiveWriterIndex2File;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataByteBuff;
 import com.obnotra.gdcp.archiver.catalog.CSTArchiveDataCatalog;
 import com.obnotra.gdcp.archiver.pack.ArchivePackData;
 import com.obnotra.gdcp.archiver.pack.CSTArchivePackSvc;
@@ -109,6 +112,44 @@ public class CSTArchiveSvcTest {
 		File[] files = fileDir.listFiles();
 		assertEquals(1, files.length);
 		assertArrayEquals(frame, Files.readAllBytes(files[0].toPath()));
+	}
+
+	@Test
+	public void rolloverWithinOneSecondKeepsEarlierChunksAndIndexLines() throws Exception {
+		// Writers that roll over after every write: the second write reopens the same file names,
+		// as both files are named to the second.
+		File dataDir = tmp.newFolder("rollData");
+		File idxDir = tmp.newFolder("rollIndex");
+		CSTArchiveConfig cfg = CSTArchiveConfig.getInstance();
+		long fileSize = cfg.getFileWriterFileSize(), indexSize = cfg.getIndex2FileFileSize();
+		String filePath = cfg.getFileWriterFilePath(), indexPath = cfg.getIndex2FileFile_path();
+		cfg.setFileWriterFileSize(0);
+		cfg.setIndex2FileFileSize(0);
+		cfg.setFileWriterFilePath(dataDir.getPath() + File.separator);
+		cfg.setIndex2FileFile_path(idxDir.getPath() + File.separator);
+		CSTArchiveFileWriter fileWriter = new CSTArchiveFileWriter();
+		CSTArchiveWriterIndex2File indexWriter = new CSTArchiveWriterIndex2File();
+		cfg.setFileWriterFileSize(fileSize);
+		cfg.setIndex2FileFileSize(indexSize);
+		cfg.setFileWriterFilePath(filePath);
+		cfg.setIndex2FileFile_path(indexPath);
+
+		CSTDataByteBuff buff = new CSTDataByteBuff("roll-1");
+		while (System.currentTimeMillis() % 1000 > 500) {
+			Thread.sleep(10);
+		}
+		for (String chunk : new String[] { "first", "second" }) {
+			buff.writerBuf(chunk.getBytes());
+			CSTArchiveIndex index = buff.buildIndex("roll-1", 1);
+			fileWriter.writeData2File(buff, index);
+			indexWriter.writeData2File(index.toFile());
+		}
+		buff.destory();
+
+		List<byte[]> back = CSTQueryHandler.getInstance().executeByIndex(idxDir.getPath(), "roll-1");
+		assertEquals(2, back.size());
+		assertEquals("first", new String(back.get(0)));
+		assertEquals("second", new String(back.get(1)));
 	}
 
 	@Test
