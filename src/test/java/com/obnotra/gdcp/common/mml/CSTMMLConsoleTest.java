@@ -32,6 +32,9 @@ public class CSTMMLConsoleTest {
 			assertEquals(CSTMMLRetCodeMgr.RET_CODE_SUCCESS, type(s, "HELP:CMD=REFRESH MML;"));
 			assertEquals(CSTMMLRetCodeMgr.RET_CODE_CMD_INVALID, type(s, "LST DEV:;"));
 			assertEquals(CSTMMLRetCodeMgr.RET_CODE_CMD_SYNTAX, type(s, "REFRESH MML"));
+			// a refresh without the DB fails and keeps the commands loaded
+			assertEquals(CSTMMLRetCodeMgr.RET_CODE_FAILED, type(s, "REFRESH MML:;"));
+			assertEquals(CSTMMLRetCodeMgr.RET_CODE_SUCCESS, type(s, "HELP:CMD=REFRESH MML;"));
 		}
 	}
 
