@@ -54,6 +54,23 @@ public class CSTZooKeeperMgrTest {
 			Path first = n1.equals(svc + "/" + children.get(0).getCurrent()) ? children.get(0) : children.get(1);
 			assertEquals(n1, first.getParent() + "/" + first.getCurrent());
 			assertEquals("127.0.0.1:9001", first.getCurrentData());
+
+			// a listener that fails: the listeners after it still see the child added
+			mgr.registerListener(new ZookeeperListener(LayerConstant.ONE_LAYER, root) {
+				@Override
+				public void handle(String path, ZooKeeper zk) {
+					throw new IllegalStateException("listener fails");
+				}
+			});
+			final LinkedBlockingQueue<String> later = new LinkedBlockingQueue<String>();
+			mgr.registerListener(new ZookeeperListener(LayerConstant.ONE_LAYER, root) {
+				@Override
+				public void handle(String path, ZooKeeper zk) {
+					later.add(path);
+				}
+			});
+			mgr.createOpenAclUnsafeEphemeralSequentialOfPath(svc + "/node", "127.0.0.1:9021".getBytes());
+			assertEquals(svc, later.poll(10, TimeUnit.SECONDS));
 		} finally {
 			factory.shutdown();
 		}
