@@ -144,4 +144,26 @@ public class ProtoBufParserTest {
 		assertEquals(1, out.size());
 		assertEquals("OBD-2", ((CSTOBDDataFlow_1002005001.OBDDataFlow) out.get(0)).getObdDevInfo().getObdDevId());
 	}
+
+	@Test
+	public void frameOfUnreadTypeDoesNotHoldBackLaterFrames() throws Exception {
+		// a driving event frame, which none of these parsers reads, then a frame each reads
+		CSTOBDDataFlow_1002005001.OBDDataFlow obd = CSTOBDDataFlow_1002005001.OBDDataFlow.newBuilder()
+				.setObdDevInfo(dev("OBD-3")).setDataType(1002005001).setVerNum(1).build();
+		List<Object> out = new com.obnotra.gdcp.proto.obd.parser.CSTProtoBufParser()
+				.parse(concat(frame(1002031001, obd), frame(1002005001, obd)));
+		assertEquals(Arrays.asList(obd), out);
+
+		com.obnotra.gdcp.proto.obdv1_1.CSTOBDDataFlow_1002005001.OBDDataFlow v11 =
+				com.obnotra.gdcp.proto.obdv1_1.CSTOBDDataFlow_1002005001.OBDDataFlow.newBuilder()
+						.setObdDevInfo(dev("OBD-11")).setDataType(1002005001).setVerNum(2).build();
+		out = new com.obnotra.gdcp.proto.obdv1_1.parser.CSTProtoBufParser()
+				.parse(concat(frame(1002031001, v11), frame(1002005001, v11)));
+		assertEquals(Arrays.asList(v11), out);
+
+		CSTLocationInfo_1002003001.LocationData loc = CSTLocationInfo_1002003001.LocationData.newBuilder().setLatitude(31.2304).build();
+		out = new com.obnotra.gdcp.proto.obdv2_0.parser.CSTProtoBufParser()
+				.parse(concat(frame(1002031004, loc), frame(1002003004, loc)));
+		assertEquals(Arrays.asList(loc), out);
+	}
 }
