@@ -166,4 +166,31 @@ public class ProtoBufParserTest {
 				.parse(concat(frame(1002031004, loc), frame(1002003004, loc)));
 		assertEquals(Arrays.asList(loc), out);
 	}
+
+	@Test
+	public void brokenFrameDoesNotLoseTheFramesBeforeIt() throws Exception {
+		// body of a field 1 that says 5 bytes follow, cut after none: parseFrom fails
+		byte[] broken = concat(ByteBuffer.allocate(8).putInt(2).putInt(1002005001).array(), new byte[] { 0x0A, 0x05 });
+		CSTOBDDataFlow_1002005001.OBDDataFlow obd = CSTOBDDataFlow_1002005001.OBDDataFlow.newBuilder()
+				.setObdDevInfo(dev("OBD-4")).setDataType(1002005001).setVerNum(1).build();
+		com.obnotra.gdcp.proto.obd.parser.CSTProtoBufParser p1 = new com.obnotra.gdcp.proto.obd.parser.CSTProtoBufParser();
+		assertEquals(Arrays.asList(obd), p1.parse(concat(frame(1002005001, obd), broken)));
+		try {
+			p1.parse(frame(1002005001, obd));
+			fail("broken frame not reported");
+		} catch (InvalidProtocolBufferException expected) {
+		}
+		assertEquals(Arrays.asList(obd), p1.parse(new byte[0]));
+
+		com.obnotra.gdcp.proto.obdv1_1.CSTOBDDataFlow_1002005001.OBDDataFlow v11 =
+				com.obnotra.gdcp.proto.obdv1_1.CSTOBDDataFlow_1002005001.OBDDataFlow.newBuilder()
+						.setObdDevInfo(dev("OBD-11")).setDataType(1002005001).setVerNum(2).build();
+		assertEquals(Arrays.asList(v11), new com.obnotra.gdcp.proto.obdv1_1.parser.CSTProtoBufParser()
+				.parse(concat(frame(1002005001, v11), broken)));
+
+		CSTLocationInfo_1002003001.LocationData loc = CSTLocationInfo_1002003001.LocationData.newBuilder().setLatitude(31.2304).build();
+		broken = concat(ByteBuffer.allocate(8).putInt(2).putInt(1002005004).array(), new byte[] { 0x0A, 0x05 });
+		assertEquals(Arrays.asList(loc), new com.obnotra.gdcp.proto.obdv2_0.parser.CSTProtoBufParser()
+				.parse(concat(frame(1002003004, loc), broken)));
+	}
 }
