@@ -147,6 +147,20 @@ public class CSTRTDataHandlerTest {
 	}
 
 	@Test
+	public void cachedFrameOfTheOtherVersionDoesNotDropTheRow() {
+		// the 2.0 frame cached under the same data type does not parse as a 1.1 message: the 1.1
+		// row is made and cached all the same
+		CSTRTDataMgr mgr = CSTRTDataMgr.getInstance();
+		run(obd004("DEVMIXGPS", 1600000000000L, 2000f, 180f));
+		assertNotNull(run(gps001("DEVMIXGPS", 1600000005000L, 30.5, 120.5)));
+		assertEquals(1600000005000L, mgr.queryRTDataWrapper("DEVMIXGPS").getCacheRTData(1002003).getObdTime());
+
+		run(gps004("DEVMIXOBD", 1600000000000L, 22.5, 114.0625));
+		assertNotNull(run(obd001("DEVMIXOBD", 1600000005000L, 1000f, 100f)));
+		assertEquals(1600000005000L, mgr.queryRTDataWrapper("DEVMIXOBD").getCacheRTData(1002005).getObdTime());
+	}
+
+	@Test
 	public void unknownTypeAndBrokenFrameLeaveNoRow() throws Exception {
 		assertNull(CSTRTDataStaticCatalog.getInstance().queryDataHandler(1999999001));
 
