@@ -177,4 +177,25 @@ public class CSTRTDataHandlerTest {
 		assertEquals(1002005, res.getDataType());
 		assertTrue(mgr.queryData("DEVGPSONLY", 1002003, 3L).length > CSTMsgPacker.HEADER_LENGTH);
 	}
+
+	@Test
+	public void obd104FrameWithNegativeTotalsKeepsTheLastGoodTotals() {
+		// protocol 1.2 (obdv1_2), version 003: a frame with negative totals gets the device's
+		// last totals, and these are what the wrapper keeps for the next frame and the travel
+		run(obd003("DEV104FIX", 1500000000000L, 1000f, 100f));
+		CSTRTObdData fixed = (CSTRTObdData) run(obd003("DEV104FIX", 1500000060000L, -1f, -1f));
+		assertEquals(1000f, fixed.getTotalDistance(), 0f);
+		assertEquals(100f, fixed.getTotalFuel(), 0f);
+		assertEquals(1000f, CSTRTDataMgr.getInstance().queryRTDataWrapper("DEV104FIX").getLastTotalDistance_(), 0f);
+		assertEquals(100f, CSTRTDataMgr.getInstance().queryRTDataWrapper("DEV104FIX").getLastTotalFuel_(), 0f);
+	}
+
+	private static byte[] obd003(String code, long obdTime, float distance, float fuel) {
+		com.obnotra.gdcp.proto.obdv1_2.CSTOBDDataFlow_1002005001.OBDDataFlow obd =
+				com.obnotra.gdcp.proto.obdv1_2.CSTOBDDataFlow_1002005001.OBDDataFlow.newBuilder()
+				.setObdDevInfo(dev(code)).setDataType(1002005).setVerNum(1002005003)
+				.setObdTime(obdTime).setReceiveTime(obdTime + 1000).setTotalDistance(distance).setTotalFuel(fuel)
+				.setRunTotalTime(10).setRemainingFuel(30).setRemainingFuelPer(50).setIsValid(1).build();
+		return CSTMsgPacker.pack(1002005003, 5L, obd.toByteArray());
+	}
 }
