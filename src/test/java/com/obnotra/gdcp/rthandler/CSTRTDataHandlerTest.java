@@ -15,11 +15,14 @@ import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.protobuf.common.CSTPackageInfo;
 import com.obnotra.gdcp.proto.obdv2_0.CSTAccumulatedData;
 import com.obnotra.gdcp.proto.obdv2_0.CSTReportedPackage;
+import com.obnotra.gdcp.proto.obdv2_0.CSTTroubleCode_1002007001;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataHandler;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTGpsData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTObdData;
+import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTTroubleCodeData;
+import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTTroubleCodeExtendData;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -197,5 +200,28 @@ public class CSTRTDataHandlerTest {
 				.setObdTime(obdTime).setReceiveTime(obdTime + 1000).setTotalDistance(distance).setTotalFuel(fuel)
 				.setRunTotalTime(10).setRemainingFuel(30).setRemainingFuelPer(50).setIsValid(1).build();
 		return CSTMsgPacker.pack(1002005003, 5L, obd.toByteArray());
+	}
+
+	private static CSTTroubleCode_1002007001.TroubleCode.CodeContent code(String tCode) {
+		return CSTTroubleCode_1002007001.TroubleCode.CodeContent.newBuilder().setTCode(tCode).setTcStats(1).build();
+	}
+
+	@Test
+	public void troubleCodeFramesOfAdaptor200KeepEveryList() {
+		// one general code, more engine and airbag codes than general ones, one nonstandard code
+		CSTTroubleCode_1002007001.TroubleCode tc = CSTTroubleCode_1002007001.TroubleCode.newBuilder()
+				.setObdDevInfo(dev("DEVTC200")).setDataType(1002007).setVerNum(1002007004)
+				.setObdTime(1600000000000L).setReceiveTime(1600000001000L)
+				.addTroubleCode(code("P0101"))
+				.addEcmTroubleCode(code("E1")).addEcmTroubleCode(code("E2")).addEcmTroubleCode(code("E3"))
+				.setSrsCount(3).addSrsTroubleCode(code("S1")).addSrsTroubleCode(code("S2")).addSrsTroubleCode(code("S3"))
+				.addNonstandardTroubleCode(code("N1")).build();
+
+		CSTRTTroubleCodeExtendData extend = (CSTRTTroubleCodeExtendData) run(CSTMsgPacker.pack(1102007001, 5L, tc.toByteArray()));
+		assertNotNull("extended trouble-code row", extend);
+		assertEquals("E1,E2,E3", extend.getEngineFaultCode());
+
+		CSTRTTroubleCodeData plain = (CSTRTTroubleCodeData) run(CSTMsgPacker.pack(1002007004, 6L, tc.toByteArray()));
+		assertEquals("P0101,N1", plain.getAllFaultCode());
 	}
 }
