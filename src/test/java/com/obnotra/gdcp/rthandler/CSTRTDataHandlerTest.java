@@ -14,6 +14,7 @@ import com.obnotra.gdcp.proto.rtquery.CSTQueryLastTime;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.protobuf.common.CSTPackageInfo;
 import com.obnotra.gdcp.proto.obdv2_0.CSTAccumulatedData;
+import com.obnotra.gdcp.proto.obdv2_0.CSTGPRSParaList;
 import com.obnotra.gdcp.proto.obdv2_0.CSTReportedPackage;
 import com.obnotra.gdcp.proto.obdv2_0.CSTTroubleCode_1002007001;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
@@ -23,6 +24,7 @@ import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTGpsData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTObdData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTTroubleCodeData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTTroubleCodeExtendData;
+import com.obnotra.gdcp.rthandler.datamgr.data.res.CSTRTGPRSPara;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -223,5 +225,16 @@ public class CSTRTDataHandlerTest {
 
 		CSTRTTroubleCodeData plain = (CSTRTTroubleCodeData) run(CSTMsgPacker.pack(1002007004, 6L, tc.toByteArray()));
 		assertEquals("P0101,N1", plain.getAllFaultCode());
+	}
+
+	@Test
+	public void gprsReplyOfAdaptor200GivesEveryFieldOfAnEntry() {
+		CSTGPRSParaList.GPRSParaList list = CSTGPRSParaList.GPRSParaList.newBuilder()
+				.setObdDevInfo(dev("DEVGPRS200")).setDataType(1003004).setVerNum(1003004004)
+				.addGprs(CSTGPRSParaList.GPRSPara.newBuilder().setIndex("1").setFqdn("gw.example").setAddres("127.0.0.1")
+						.setPort("9001").setDns("127.0.0.53").setApn("cmnet").setUsername("user").setPasswrod("pw"))
+				.build();
+		CSTRTGPRSPara gprs = (CSTRTGPRSPara) run(CSTMsgPacker.pack(1003004004, 7L, list.toByteArray()));
+		assertEquals("1,gw.example,127.0.0.1,9001,127.0.0.53,cmnet,user,pw", gprs.getGPRSofIndex(0));
 	}
 }
