@@ -167,7 +167,7 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 		for (int i = 0; i < data_.getSrsTroubleCodeCount(); i++)
 		{
 			srsBuffer.append(data_.getSrsTroubleCode(i).getTCode());
-			if ((i < data_.getSrsCount() - 1)
+			if ((i < data_.getSrsTroubleCodeCount() - 1)
 					&& (data_.getSrsTroubleCode(i).getTCode() != ""))
 			{
 				srsBuffer.append(",");
