@@ -18,9 +18,9 @@ public class DateUtil {
 		long current_time = date.getTime();
 		long cut = current_time % time_interval;
 		// For day level the remainder is shifted by the zone offset so the floor lands on local
-		// midnight; e.g. at UTC+8, 01:00 local is 17:00 UTC, cut is 17h, 17h >= 24h-8h, so the
-		// subtraction is 17h-16h = 1h, giving local 00:00.
-		long last = current_time - ( level==6 ? cut + (cut >= time_interval-ZONE_OFFSET ? ZONE_OFFSET - time_interval: ZONE_OFFSET): cut );
+		// midnight; e.g. at UTC+8, 01:00 local is 17:00 UTC, cut is 17h, (17h+8h) mod 24h = 1h is
+		// subtracted, giving local 00:00.
+		long last = current_time - ( level==6 ? ((cut + ZONE_OFFSET) % time_interval + time_interval) % time_interval : cut );
 		// offset * time_interval is computed in long, so large offsets do not overflow int here.
 		long ret = last + offset * time_interval;
 		return new Date(ret);
