@@ -46,6 +46,8 @@ public class CSTZooKeeperMgrTest {
 			});
 			String n1 = mgr.createOpenAclUnsafeEphemeralSequentialOfPath(svc + "/node", "127.0.0.1:9001".getBytes());
 			assertEquals(svc, events.poll(10, TimeUnit.SECONDS));
+			// the event thread sets the watches again only after the listeners have run
+			Thread.sleep(500);
 			mgr.createOpenAclUnsafeEphemeralSequentialOfPath(svc + "/node", "127.0.0.1:9011".getBytes());
 			assertEquals(svc, events.poll(10, TimeUnit.SECONDS));
 
