@@ -13,7 +13,6 @@ import java.util.List;
  * 数据检索
  */
 public class CSTQueryHandler {
-	private static CSTQueryHandler instance_ = null; 
 	private CSTQueryIndexByFile qi = new CSTQueryIndexByFile();
 	private CSTQueryDataForTxt qt = new CSTQueryDataForTxt();
 	private CSTQueryData qd = new CSTQueryData();
@@ -26,8 +25,6 @@ public class CSTQueryHandler {
 	private final static ThreadLocal<CSTQueryHandler> threadCatalog_ = new ThreadLocal<CSTQueryHandler>(); 
 	
 	public static CSTQueryHandler getInstance(){
-		// instance_ is a shared static that every call overwrites with the calling thread's value,
-		// so it holds whichever thread called last.
 		CSTQueryHandler handler = threadCatalog_.get();
 		if(handler == null){
 			synchronized (CSTQueryHandler.class) {
@@ -37,7 +34,6 @@ public class CSTQueryHandler {
 				}
 			}
 		}
-		instance_ = handler;
 		return handler;
 	}
 	
