@@ -28,14 +28,13 @@ public class CSTArchiveImplDemo extends CSTArchiveImpl {
 
 	@Override
 	public String[] getDataBuffKeys(CSTArchiveData index) {
-		String[] x = {
+		return new String[] {
 				"test-" + Thread.currentThread().getId(), 
 				"test-2x",
 				"test-3x", 
 				"test-4x", 
 				"test-5x"
 				};
-		return x;
 	}
 
 	@Override

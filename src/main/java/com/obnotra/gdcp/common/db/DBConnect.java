@@ -17,9 +17,8 @@ public class DBConnect {
 	public static Connection  getConectionJDBC(String db_name) throws Exception  {
 		DBInfo db = new DBInfo();
 		Class.forName(db.getDriver());
-		Connection con = DriverManager.getConnection(db.getUrl(),
+		return DriverManager.getConnection(db.getUrl(),
 				db.getUserid(), db.getPassword());
-		return con;
 	}
 	/**
 	 * Borrows from the pool, so init must have run first or the pool map is empty.

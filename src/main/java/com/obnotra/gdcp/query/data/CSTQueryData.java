@@ -12,7 +12,6 @@ public class CSTQueryData {
 	 * Returns null when the underlying read fails.
 	 */
 	public byte[] getData(CSTArchiveIndex index) {
-		byte[] data = CSTReadFileData.getInstance().readFile(index.getFileName(),index.getLen(),index.getOffset());
-		return data;
+		return CSTReadFileData.getInstance().readFile(index.getFileName(),index.getLen(),index.getOffset());
 	}
 }

@@ -15,7 +15,6 @@ public class CSTQueryDataForTxt {
 	 * filePath.
 	 */
 	public List<String> getData(String filePath,String key) throws Exception {
-		List<String> odata = CSTSearchInFile.getInstance().execute(new File(filePath),key);
-		return odata;
+		return CSTSearchInFile.getInstance().execute(new File(filePath),key);
 	}
 }

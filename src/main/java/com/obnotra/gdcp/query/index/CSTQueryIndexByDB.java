@@ -16,7 +16,6 @@ public class CSTQueryIndexByDB {
 	 * which may be empty.
 	 */
 	public List<CSTArchiveIndex> getIndex(String key) throws Exception {
-		List<CSTArchiveIndex> list = db.getIndex(key);
-		return list;
+		return db.getIndex(key);
 	}
 }

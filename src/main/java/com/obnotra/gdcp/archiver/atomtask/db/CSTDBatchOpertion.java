@@ -170,8 +170,7 @@ public class CSTDBatchOpertion{
                     stmt.bindParam(data.getParams().getIndex(i).intValue(),(Float[]) data.getParams().getValue(i));
                     break;
                 case 111:
-                    Double param_111[] = (Double[]) data.getParams().getValue(i);
-                    stmt.bindParam(data.getParams().getIndex(i).intValue(), param_111);
+                    stmt.bindParam(data.getParams().getIndex(i).intValue(),(Double[]) data.getParams().getValue(i));
                     break;
                 case 112:
                     stmt.bindParam(data.getParams().getIndex(i).intValue(),(Long[]) data.getParams().getValue(i));

@@ -39,8 +39,7 @@ public class DateUtil {
 		long interval = date1.getTime() - date2.getTime();
 		int time_interval = getTimeInterval(level);
 		// Truncates toward zero, so a partial interval counts as zero and negative spans round up.
-		int dis = (int) (interval / time_interval);
-		return dis;
+		return (int) (interval / time_interval);
 	}
 
 	/**

@@ -29,9 +29,8 @@ public class C3P0NativeConnection {
 		// c3p0 swaps the RAW_CONNECTION marker for the underlying driver connection before
 		// invoking the method, so the identity method hands it back. The cast fails for
 		// connections that are not c3p0 proxies.
-		Connection nativeCon = (Connection) ((NewProxyConnection) conn).rawConnectionOperation(getRawConnectionMethod, null,
+		return (Connection) ((NewProxyConnection) conn).rawConnectionOperation(getRawConnectionMethod, null,
 				new Object[] { C3P0ProxyConnection.RAW_CONNECTION });
-		return nativeCon;
 	}
 
 	/**

@@ -18,8 +18,7 @@ public class DBConnect {
 	public static Connection getConectionJDBC(String db_name) throws Exception {
 		DBInfo db = new DBInfo();
 		Class.forName(db.getDriver());
-		Connection con = DriverManager.getConnection(db.getUrl(), db.getUserid(), db.getPassword());
-		return con;
+		return DriverManager.getConnection(db.getUrl(), db.getUserid(), db.getPassword());
 	}
 	
 	/**
