@@ -31,7 +31,7 @@ public class CSTArchiveDataCatalogImpl{
 			try {
 				// Needs a public no-argument constructor; otherwise the exception is printed and
 				// null is returned.
-				CSTArchiveImpl impl = (CSTArchiveImpl) clazz.newInstance();
+				CSTArchiveImpl impl = clazz.newInstance();
 				CSTArchiveAtomTask task = null;
 				// The task is chosen by the impl type set in its constructor. An impl whose type
 				// has no case, such as db_sql_batch, gives null and is not cached, so it is
