@@ -77,9 +77,9 @@ public class CSTDBatchOpertion{
             }
 
             // The logged time covers only exec, not connecting or binding.
-            long startTimeToString = System.currentTimeMillis();
+            long execStart = System.currentTimeMillis();
             ResultSet result = stmt.exec();
-            long endTimeString2 = System.currentTimeMillis();
+            long execEnd = System.currentTimeMillis();
             // The submitted count is taken from the first parameter's array length, so parameter 0
             // must be an array.
             Object[] count = (Object[])data.getParams().getValue(0);
@@ -88,7 +88,7 @@ public class CSTDBatchOpertion{
             result.close();
             logger_.logInfo("执行存储过程【{}】,"+" 提交记录【{}】条，成功入库【{}】条，用时【{}】ms"
                                                     ,
-                data.getdBStmt(), count.length, success, (endTimeString2 - startTimeToString)
+                data.getdBStmt(), count.length, success, (execEnd - execStart)
                                                 );
 
             restCnt = stmt.getRowcnt();

@@ -112,15 +112,15 @@ public class CSTArchiveFileWriter {
 				+ heapBuffer.capacity());
 		System.out.println();
 		System.out.println();
-		StringBuilder xxoo = new StringBuilder();
+		StringBuilder text = new StringBuilder();
 
 		for (int i = 0; i < 100000; i++) {
-			xxoo.append("lllllll" + i + "llllll" + "ooooooooooooooooooooooo"
+			text.append("lllllll" + i + "llllll" + "ooooooooooooooooooooooo"
 					+ i + "llllllllll" + i + "lllllll");
 		}
 
 		ByteBuf bf = Unpooled.buffer(8192 * 1024);
-		bf.setBytes(0, xxoo.toString().getBytes());
+		bf.setBytes(0, text.toString().getBytes());
 		System.out.println(bf.toString());
 		CSTArchiveFileWriter fw = new CSTArchiveFileWriter();
 		fw.file_path_ = "file/test";

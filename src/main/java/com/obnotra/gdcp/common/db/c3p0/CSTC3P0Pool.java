@@ -110,10 +110,10 @@ public class CSTC3P0Pool {
             dbs.clear();
             // reads entries until the end of the stream ends the loop with an IOException
             while (true) {
-                DBInfo ffx = (DBInfo) is.readObject();
+                DBInfo info = (DBInfo) is.readObject();
                 // Entries without a name are skipped; a duplicate name replaces the earlier entry.
-                if (null != ffx.getName()) {
-                    dbs.put(ffx.getName(), ffx);
+                if (null != info.getName()) {
+                    dbs.put(info.getName(), info);
                 }
             }
         } catch (FileNotFoundException e) {
