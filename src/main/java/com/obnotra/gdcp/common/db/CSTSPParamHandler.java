@@ -131,13 +131,13 @@ public class CSTSPParamHandler extends CSTParamHandler
             Connection conn = nativeConnection.getNativeConnection(callable.getConnection());
 
             // 创建描述oracle数据对象
-            ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor(CSTDefineType.VARCHAR_ARRAY.toUpperCase(), conn);
+            ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor(CSTDefineType.VARCHAR_ARRAY.toUpperCase(), conn);
 
             // 填充数据对象
-            ARRAY varchar_array10 = new ARRAY(varchar_desc, conn, value);
+            ARRAY array = new ARRAY(arrayDesc, conn, value);
 
             // 设置参数
-            callable.setArray(index + paramoffset, varchar_array10);
+            callable.setArray(index + paramoffset, array);
         }
         catch (SQLException e)
         {
@@ -160,13 +160,13 @@ public class CSTSPParamHandler extends CSTParamHandler
             Connection conn = nativeConnection.getNativeConnection(callable.getConnection());
 
             // 创建描述oracle数据对象
-            ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor(CSTDefineType.NUMBER_ARRAY.toUpperCase(), conn);
+            ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor(CSTDefineType.NUMBER_ARRAY.toUpperCase(), conn);
 
             // 填充数据对象
-            ARRAY varchar_array10 = new ARRAY(varchar_desc, conn, value);
+            ARRAY array = new ARRAY(arrayDesc, conn, value);
 
             // 设置参数
-            callable.setArray(index + paramoffset, varchar_array10);
+            callable.setArray(index + paramoffset, array);
         }
         catch (SQLException e)
         {
@@ -194,13 +194,13 @@ public class CSTSPParamHandler extends CSTParamHandler
             }
 
             // 创建描述oracle数据对象
-            ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor(CSTDefineType.DATE_ARRAY.toUpperCase(), conn);
+            ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor(CSTDefineType.DATE_ARRAY.toUpperCase(), conn);
 
             // 填充数据对象
-            ARRAY varchar_array10 = new ARRAY(varchar_desc, conn, datas);
+            ARRAY array = new ARRAY(arrayDesc, conn, datas);
 
             // 设置参数
-            callable.setArray(index + paramoffset, varchar_array10);
+            callable.setArray(index + paramoffset, array);
         }
         catch (SQLException e)
         {
@@ -222,13 +222,13 @@ public class CSTSPParamHandler extends CSTParamHandler
             Connection conn = nativeConnection.getNativeConnection(callable.getConnection());
 
             // 创建描述oracle数据对象
-            ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor(CSTDefineType.NUMBER_ARRAY.toUpperCase(), conn);
+            ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor(CSTDefineType.NUMBER_ARRAY.toUpperCase(), conn);
 
             // 填充数据对象
-            ARRAY varchar_array10 = new ARRAY(varchar_desc, conn, value);
+            ARRAY array = new ARRAY(arrayDesc, conn, value);
 
             // 设置参数
-            callable.setArray(index + paramoffset, varchar_array10);
+            callable.setArray(index + paramoffset, array);
         }
         catch (SQLException e)
         {
@@ -249,13 +249,13 @@ public class CSTSPParamHandler extends CSTParamHandler
             Connection conn = nativeConnection.getNativeConnection(callable.getConnection());
 
             // 创建描述oracle数据对象
-            ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor(CSTDefineType.NUMBER_ARRAY.toUpperCase(), conn);
+            ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor(CSTDefineType.NUMBER_ARRAY.toUpperCase(), conn);
 
             // 填充数据对象
-            ARRAY varchar_array10 = new ARRAY(varchar_desc, conn, value);
+            ARRAY array = new ARRAY(arrayDesc, conn, value);
 
             // 设置参数
-            callable.setArray(index + paramoffset, varchar_array10);
+            callable.setArray(index + paramoffset, array);
         }
         catch (SQLException e)
         {
@@ -276,13 +276,13 @@ public class CSTSPParamHandler extends CSTParamHandler
             Connection conn = nativeConnection.getNativeConnection(callable.getConnection());
 
             // 创建描述oracle数据对象
-            ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor(CSTDefineType.NUMBER_ARRAY.toUpperCase(), conn);
+            ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor(CSTDefineType.NUMBER_ARRAY.toUpperCase(), conn);
 
             // 填充数据对象
-            ARRAY varchar_array10 = new ARRAY(varchar_desc, conn, value);
+            ARRAY array = new ARRAY(arrayDesc, conn, value);
 
             // 设置参数
-            callable.setArray(index + paramoffset, varchar_array10);
+            callable.setArray(index + paramoffset, array);
         }
         catch (SQLException e)
         {

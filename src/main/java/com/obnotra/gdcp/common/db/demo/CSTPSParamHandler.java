@@ -53,14 +53,14 @@ public class CSTPSParamHandler extends CSTParamHandler {
 	@Override
 	public void doBindArray(int index, String[] value) throws SQLException {
 		
-		ArrayDescriptor varchar_desc;
+		ArrayDescriptor arrayDesc;
 		try {
-			varchar_desc = ArrayDescriptor.createDescriptor("varchar_array".toUpperCase(),
+			arrayDesc = ArrayDescriptor.createDescriptor("varchar_array".toUpperCase(),
 					ps.getConnection());
 			// The Oracle SQL collection type names must exist in the schema; all numeric wrappers
 			// share number_array.
-			ARRAY varchar_array10 = new ARRAY(varchar_desc, ps.getConnection() , value);
-			ps.setArray(index, varchar_array10);
+			ARRAY array = new ARRAY(arrayDesc, ps.getConnection() , value);
+			ps.setArray(index, array);
 
 		} catch (SQLException e) {
 			throw e;
@@ -72,10 +72,10 @@ public class CSTPSParamHandler extends CSTParamHandler {
 	
 	@Override
 	public void doBindArray(int index, Integer[] value) throws SQLException {
-		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
+		ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
 				ps.getConnection());
-		ARRAY varchar_array10 = new ARRAY(varchar_desc, ps.getConnection() , value);
-		ps.setArray(index, varchar_array10);
+		ARRAY array = new ARRAY(arrayDesc, ps.getConnection() , value);
+		ps.setArray(index, array);
 	}
 	
 	@Override
@@ -88,36 +88,36 @@ public class CSTPSParamHandler extends CSTParamHandler {
 		for(int i=0;i<value.length;i++){
 			datas[i] = new java.sql.Date(value[i].getTime());
 		}
-		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("date_array".toUpperCase(),
+		ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("date_array".toUpperCase(),
 				ps.getConnection());
-		ARRAY varchar_array10 = new ARRAY(varchar_desc, ps.getConnection() , datas);
-		ps.setArray(index, varchar_array10);
+		ARRAY array = new ARRAY(arrayDesc, ps.getConnection() , datas);
+		ps.setArray(index, array);
 	}
 	
 	@Override
 	public void doBindArray(int index, Float[] value) throws SQLException {
-		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
+		ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
 				ps.getConnection());
-		ARRAY varchar_array10 = new ARRAY(varchar_desc, ps.getConnection() , value);
-		ps.setArray(index, varchar_array10);
+		ARRAY array = new ARRAY(arrayDesc, ps.getConnection() , value);
+		ps.setArray(index, array);
 		
 	}
 
 	@Override
 	public void doBindArray(int index, Long[] value) throws SQLException {
-		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
+		ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
 				ps.getConnection());
-		ARRAY varchar_array10 = new ARRAY(varchar_desc, ps.getConnection() , value);
-		ps.setArray(index, varchar_array10);
+		ARRAY array = new ARRAY(arrayDesc, ps.getConnection() , value);
+		ps.setArray(index, array);
 		
 	}
 
 	@Override
 	public void doBindArray(int index, Double[] value) throws SQLException {
-		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
+		ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
 				ps.getConnection());
-		ARRAY varchar_array10 = new ARRAY(varchar_desc, ps.getConnection() , value);
-		ps.setArray(index, varchar_array10);
+		ARRAY array = new ARRAY(arrayDesc, ps.getConnection() , value);
+		ps.setArray(index, array);
 		
 	}
 }

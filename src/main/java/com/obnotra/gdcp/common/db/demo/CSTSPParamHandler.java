@@ -90,18 +90,18 @@ public class CSTSPParamHandler extends CSTParamHandler {
 	}
 	
 	public void doBindArray(int index,String[] value) throws SQLException{
-		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("varchar_array".toUpperCase(),
+		ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("varchar_array".toUpperCase(),
 				callable.getConnection());
-		ARRAY varchar_array10 = new ARRAY(varchar_desc, callable.getConnection() , value);
-		callable.setArray(index+paramoffset, varchar_array10);
+		ARRAY array = new ARRAY(arrayDesc, callable.getConnection() , value);
+		callable.setArray(index+paramoffset, array);
 	}
 
 	@Override
 	public void doBindArray(int index, Integer[] value) throws SQLException {
-		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
+		ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
 				callable.getConnection());
-		ARRAY varchar_array10 = new ARRAY(varchar_desc, callable.getConnection() , value);
-		callable.setArray(index+paramoffset, varchar_array10);
+		ARRAY array = new ARRAY(arrayDesc, callable.getConnection() , value);
+		callable.setArray(index+paramoffset, array);
 	}
 	
 	@Override
@@ -112,34 +112,34 @@ public class CSTSPParamHandler extends CSTParamHandler {
 		for(int i=0;i<value.length;i++){
 			datas[i] = new Timestamp(value[i].getTime());
 		}
-		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("date_array".toUpperCase(),
+		ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("date_array".toUpperCase(),
 				callable.getConnection());
-		ARRAY varchar_array10 = new ARRAY(varchar_desc, callable.getConnection() , datas);
-		callable.setArray(index+paramoffset, varchar_array10);
+		ARRAY array = new ARRAY(arrayDesc, callable.getConnection() , datas);
+		callable.setArray(index+paramoffset, array);
 	}
 		
 	@Override
 	public void doBindArray(int index, Float[] value) throws SQLException {
-		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
+		ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
 				callable.getConnection());
-		ARRAY varchar_array10 = new ARRAY(varchar_desc, callable.getConnection() , value);
-		callable.setArray(index+paramoffset, varchar_array10);
+		ARRAY array = new ARRAY(arrayDesc, callable.getConnection() , value);
+		callable.setArray(index+paramoffset, array);
 	}	
 
 	@Override
 	public void doBindArray(int index, Long[] value) throws SQLException {
-		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
+		ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
 				callable.getConnection());
-		ARRAY varchar_array10 = new ARRAY(varchar_desc, callable.getConnection() , value);
-		callable.setArray(index+paramoffset, varchar_array10);
+		ARRAY array = new ARRAY(arrayDesc, callable.getConnection() , value);
+		callable.setArray(index+paramoffset, array);
 	}	
 	
 	@Override
 	public void doBindArray(int index, Double[] value) throws SQLException {
-		ArrayDescriptor varchar_desc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
+		ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("number_array".toUpperCase(),
 				callable.getConnection());
-		ARRAY varchar_array10 = new ARRAY(varchar_desc, callable.getConnection() , value);
-		callable.setArray(index+paramoffset, varchar_array10);
+		ARRAY array = new ARRAY(arrayDesc, callable.getConnection() , value);
+		callable.setArray(index+paramoffset, array);
 	}	
 		
 }
