@@ -4,6 +4,7 @@ import com.obnotra.gdcp.archiver.CSTArchiveData;
 import com.obnotra.gdcp.archiver.atomtask.db.CSTDBWriter;
 import com.obnotra.gdcp.archiver.atomtask.file.CSTArchiveFileWriter;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuffMgr;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuffTypeConst;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataByteBuff;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveFileImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveImpl;
@@ -30,7 +31,7 @@ public class CSTDBBuffAtomTask extends CSTArchiveAtomTask {
 	public void execute(CSTArchiveData data) throws Exception {
 		String key=impl.getDataBuffKey(data);
 		// The cast assumes the manager returns a CSTDataByteBuff for type 10001.
-		CSTDataByteBuff dataBuff =(CSTDataByteBuff) CSTDataBuffMgr.getInstance().getDataBuff(key,10001);
+		CSTDataByteBuff dataBuff =(CSTDataByteBuff) CSTDataBuffMgr.getInstance().getDataBuff(key,CSTDataBuffTypeConst.BYTEBUF);
 
 		impl.writeDataBuff(dataBuff, data);
 		

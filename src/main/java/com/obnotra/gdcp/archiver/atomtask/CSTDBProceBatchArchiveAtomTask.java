@@ -3,6 +3,7 @@ package com.obnotra.gdcp.archiver.atomtask;
 import com.obnotra.gdcp.archiver.CSTArchiveData;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuff;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuffMgr;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuffTypeConst;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveImpl;
 
@@ -24,7 +25,7 @@ public class CSTDBProceBatchArchiveAtomTask extends CSTArchiveAtomTask {
 	public void execute(CSTArchiveData data)throws IOException, Exception {
 		
 		String key=impl.getDataBuffKey(data);
-		CSTDataBuff dataBuff =CSTDataBuffMgr.getInstance().getDataBuff(key,10004);
+		CSTDataBuff dataBuff =CSTDataBuffMgr.getInstance().getDataBuff(key,CSTDataBuffTypeConst.PROCE);
 
 		impl.writeDataBuff(dataBuff, data);
 		

@@ -3,6 +3,7 @@ package com.obnotra.gdcp.archiver.atomtask;
 import com.obnotra.gdcp.archiver.CSTArchiveData;
 import com.obnotra.gdcp.archiver.atomtask.file.CSTArchiveFileWriter;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuffMgr;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuffTypeConst;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataByteBuff;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveFileImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveImpl;
@@ -28,7 +29,7 @@ public class CSTFileBuffAtomTask extends CSTArchiveAtomTask {
 		String key=impl.getDataBuffKey(data);
 		
 		// Type 10001 selects the byte buffer kind; the cast depends on it.
-		CSTDataByteBuff dataBuff =(CSTDataByteBuff) CSTDataBuffMgr.getInstance().getDataBuff(key,10001);
+		CSTDataByteBuff dataBuff =(CSTDataByteBuff) CSTDataBuffMgr.getInstance().getDataBuff(key,CSTDataBuffTypeConst.BYTEBUF);
 		
 		impl.writeDataBuff(dataBuff, data);//实现类运行
 		

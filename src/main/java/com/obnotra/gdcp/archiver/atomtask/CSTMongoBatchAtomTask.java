@@ -3,6 +3,7 @@ package com.obnotra.gdcp.archiver.atomtask;
 import com.obnotra.gdcp.archiver.CSTArchiveData;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuff;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuffMgr;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuffTypeConst;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveMongoImpl;
 import com.obnotra.gdcp.common.logger.CSTLogger;
@@ -45,7 +46,7 @@ public class CSTMongoBatchAtomTask extends CSTArchiveAtomTask {
 
         // The buffer is looked up by the record's data key, so records with the same key share one
         // buffer.
-        CSTDataBuff dataBuff = CSTDataBuffMgr.getInstance().getDataBuff(collectionName, 10002);
+        CSTDataBuff dataBuff = CSTDataBuffMgr.getInstance().getDataBuff(collectionName, CSTDataBuffTypeConst.MONGO);
         impl.writeDataBuff(dataBuff, data);
         // Flush only after appending, so the record that fills the buffer is included in the
         // write.

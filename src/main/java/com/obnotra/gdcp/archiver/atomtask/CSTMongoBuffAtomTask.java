@@ -4,6 +4,7 @@ import com.obnotra.gdcp.CSTArchiveConfig;
 import com.obnotra.gdcp.archiver.CSTArchiveData;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuff;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuffMgr;
+import com.obnotra.gdcp.archiver.buffmgr.CSTDataBuffTypeConst;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveMongoImpl;
 import com.obnotra.gdcp.common.archivemonitor.ArchiveMonitorMessage;
@@ -33,7 +34,7 @@ public class CSTMongoBuffAtomTask extends CSTArchiveAtomTask {
 
         String collectionName = data.getDataKey();
         long takeDateBuffStart = System.currentTimeMillis();
-        CSTDataBuff dataBuff = CSTDataBuffMgr.getInstance().getDataBuff(collectionName, 10002);
+        CSTDataBuff dataBuff = CSTDataBuffMgr.getInstance().getDataBuff(collectionName, CSTDataBuffTypeConst.MONGO);
         long takeDateBuffEnd = System.currentTimeMillis();
 
         long writeDateBuffStart = System.currentTimeMillis();
