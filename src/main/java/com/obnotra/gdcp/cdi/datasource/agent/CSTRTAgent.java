@@ -166,7 +166,7 @@ public class CSTRTAgent extends CSTDataSourceAgent{
 		if (pck.getMsgType() == 1000003){ //返回NULL
 			return null 	;
 		}
-		return (T) ParseUtil.getInstance().parseEndResultToRtData(lock, clazz) ;
+		return ParseUtil.getInstance().parseEndResultToRtData(lock, clazz) ;
 	}
 	
 	

@@ -62,7 +62,7 @@ public class ParseUtil {
 		}
 		// The handler is looked up by the reply's message type, not by clazz, so clazz does not
 		// affect which record type is built.
-		CSTRTDataHandler handler = (CSTRTDataHandler) this.datacatalog.queryDataHandler(pck.getMsgType()) ;
+		CSTRTDataHandler handler = this.datacatalog.queryDataHandler(pck.getMsgType()) ;
 		return (E) handler.createRTData(pck.getMsgData()) ;
 	}
 	
@@ -87,7 +87,7 @@ public class ParseUtil {
 		}
 		List<E> rtDataList = new ArrayList<E>();
 		for (CSTMsgPackage pck : packlist){
-			CSTRTDataHandler handler = (CSTRTDataHandler) this.datacatalog.queryDataHandler(pck.getMsgType()) ;
+			CSTRTDataHandler handler = this.datacatalog.queryDataHandler(pck.getMsgType()) ;
 			// Packages whose type has no registered handler are logged and skipped, so the list
 			// can be shorter than packlist.
 			if (handler == null){
