@@ -411,9 +411,7 @@ public class CSTDataQueryInterface {
 	 * 查询车机当前的DTC信息.
 	 */
 	public CSTRTTroubleCodeData getCurrentTroubleCode(String devcode) throws Exception {
-		CSTRTTroubleCodeData rtData = null;
-		rtData = this.interfaceImpl_.getCurrentTroubleCode(devcode);
-		return rtData ;
+		return this.interfaceImpl_.getCurrentTroubleCode(devcode);
 	}
 	
 

@@ -91,8 +91,7 @@ public class CSTDataSourceMgr
 	
 	public CSTQueryObdDevSvcRes.QueryObdDevSvcRes getDevInfo(String devcode) throws InterruptedException
 	{
-		CSTQueryObdDevSvcRes.QueryObdDevSvcRes res = getDevSvcInfo(devcode);
-		return res;
+		return getDevSvcInfo(devcode);
 	}
 	
 	public CSTDataSourceAgent getSource(String devcode, int type) throws Exception
@@ -167,8 +166,7 @@ public class CSTDataSourceMgr
 			logger_.logInfo("申请数据源  {}，新建数据通道成功", svrId);
 		}
 		//申请数据源
-		CSTDataSourceAgent agent = cache.applySource();
-		return agent;
+		return cache.applySource();
 		
 	}
 	

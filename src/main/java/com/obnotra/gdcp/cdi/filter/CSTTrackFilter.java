@@ -196,7 +196,6 @@ public class CSTTrackFilter
 
     public int runHowFar(CSTRTGpsData first, CSTRTGpsData second, float minSpeed)
     {
-        int distance = 0;
         // Speed is floored at minSpeed so that near-stationary points still get a nonzero
         // allowance.
         float speed = first.getObdSpeed() > second.getObdSpeed() ? first.getObdSpeed() : second.getObdSpeed();
@@ -205,8 +204,7 @@ public class CSTTrackFilter
         // Point order matters: if second is older than first, the time is negative and so is the
         // distance.
         int drive_time_sec = (int) ((second.getObdTime() - first.getObdTime()) / 1000);
-        distance = getDistanceBySpeedAndTime(speed, drive_time_sec);
-        return distance;
+        return getDistanceBySpeedAndTime(speed, drive_time_sec);
     }
 
     /**

@@ -1065,9 +1065,7 @@ public class CSTDataQueryInterfaceImplV0_1 extends CSTDataQueryInterfaceImpl{
 	 * reach the caller.
 	 */
 	public CSTHistoryAgent getHistoryAgent(String sn_uuid) throws Exception{
-		CSTHistoryAgent agent = null;
-			agent=(CSTHistoryAgent) sourceMgr.getSource(5002, "HDRTHandler01" );
-		return agent;
+		return (CSTHistoryAgent) sourceMgr.getSource(5002, "HDRTHandler01" );
 	}
 	
 	/**

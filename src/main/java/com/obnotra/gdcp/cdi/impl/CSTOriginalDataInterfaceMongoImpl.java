@@ -75,8 +75,7 @@ public class CSTOriginalDataInterfaceMongoImpl extends CSTOriginalDataInterfaceI
     public CSTHistoryAgent getHistoryAgent() throws Exception {
         // Looks the agent up by the service-type code 5002 and the instance name "HDRTHandler01".
         // The caller checks for null and for an inactive agent.
-        CSTHistoryAgent agent = (CSTHistoryAgent)sourceMgr.getSource(5002,"HDRTHandler01");
-        return agent;
+        return (CSTHistoryAgent)sourceMgr.getSource(5002,"HDRTHandler01");
     }
 
 

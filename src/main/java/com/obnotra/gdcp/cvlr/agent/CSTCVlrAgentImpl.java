@@ -564,8 +564,7 @@ public class CSTCVlrAgentImpl{
 		agent.send(CSTMsgPacker.pack(31001,sn, reqObj.toByteArray()));
         lock.lock();
         if(lock.getState()=="END") {
-        	CSTApplyServerRes.ApplyServerRes res = (CSTApplyServerRes.ApplyServerRes)lock.getResult();
-        	return res;
+        	return (CSTApplyServerRes.ApplyServerRes)lock.getResult();
         	
         }else {
         	return null;
@@ -597,8 +596,7 @@ public class CSTCVlrAgentImpl{
 			}
         });
         if(lock.getState()=="END") {
-        	CSTQueryServiceRes.QueryServiceRes res = (CSTQueryServiceRes.QueryServiceRes)lock.getResult();
-        	return res;
+        	return (CSTQueryServiceRes.QueryServiceRes)lock.getResult();
         	
         }else {
         	return null;

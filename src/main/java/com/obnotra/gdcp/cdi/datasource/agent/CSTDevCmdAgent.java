@@ -94,8 +94,7 @@ public class CSTDevCmdAgent extends CSTDataSourceAgent {
 
 		// Any state other than END gives null, so callers must handle a null result.
 		if (lock.getState() == "END") {
-			CSTMsgPackage pack = (CSTMsgPackage) lock.getResult();
-			return pack;
+			return (CSTMsgPackage) lock.getResult();
 		}
 
 		return null;

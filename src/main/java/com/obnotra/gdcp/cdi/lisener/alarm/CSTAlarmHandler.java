@@ -54,11 +54,9 @@ public abstract class CSTAlarmHandler implements CSTDataHandler {
 	 * @return 报警数据
 	 */	
 	public CSTRTAlarmData parseAlarmData(CSTMsgPackage pack){
-		CSTRTAlarmData res = null;
 		// The data handler is looked up by the full message type, not the family.
 		CSTRTDataHandler handler = datacatalog_.queryDataHandler(pack.getMsgType());
-		res = (CSTRTAlarmData)handler.createRTData(pack.getMsgData());
-		return res;
+		return (CSTRTAlarmData)handler.createRTData(pack.getMsgData());
 	}
 	
 	/**

@@ -63,12 +63,10 @@ public abstract class CSTDevDataHandler implements CSTDataHandler{
 	 * @return GPS数据
 	 */	
 	public CSTRTGpsData parseGPSData(CSTMsgPackage pack){
-		CSTRTGpsData res = null;
 		// The data handler is looked up by the full message type, and the cast assumes the catalog
 		// returns GPS data for it.
 		CSTRTDataHandler handler = datacatalog_.queryDataHandler(pack.getMsgType());
-		res = (CSTRTGpsData)handler.createRTData(pack.getMsgData());
-		return res;
+		return (CSTRTGpsData)handler.createRTData(pack.getMsgData());
 	}
 	
 	/**
@@ -77,10 +75,8 @@ public abstract class CSTDevDataHandler implements CSTDataHandler{
 	 * @return OBD数据
 	 */
 	public CSTRTObdData parseODBData(CSTMsgPackage pack){
-		CSTRTObdData res = null;
 		// The cast assumes the catalog maps this full message type to OBD data.
 		CSTRTDataHandler handler = datacatalog_.queryDataHandler(pack.getMsgType());
-		res = (CSTRTObdData)handler.createRTData(pack.getMsgData());
-		return res;
+		return (CSTRTObdData)handler.createRTData(pack.getMsgData());
 	}
 }

@@ -20,8 +20,7 @@ public abstract class CSTPlatformDataHandler implements CSTDataHandler {
 	
 	@Override
 	public void handle(CSTMsgPackage data) {
-		int dataType=data.getMsgType();
-		int datatype=dataType/1000;
+		int datatype=data.getMsgType()/1000;
 		switch(datatype){
 		case 1002003:
 			this.onGPSData(this.parseGPSData(data));
