@@ -1000,11 +1000,11 @@ public class CSTDataQueryInterfaceImplV0_1 extends CSTDataQueryInterfaceImpl{
 	 */
 	private CSTOMTaskLog.OMTaskLog queryOMTaskLog ( String devcode, String atomtaskId ) throws Exception {
 	 
-	  CSTOMTaskLog.OMTaskLog omLong = null;
+	  CSTOMTaskLog.OMTaskLog omTaskLog = null;
 	  CSTHistoryAgent agent = getHistoryAgent( devcode );
 	  if ( agent != null && agent.isActive() ){
 		  try{
-			  omLong = agent.queryOMTaskLog( devcode , atomtaskId );
+			  omTaskLog = agent.queryOMTaskLog( devcode , atomtaskId );
 		  }catch(Exception e){
 			  logger_.logError(e); 
 			  logger_.logError ( "查询OM task日志出现异常:[{}]", e);
@@ -1020,7 +1020,7 @@ public class CSTDataQueryInterfaceImplV0_1 extends CSTDataQueryInterfaceImpl{
 		  return null ;
 	  }
 	  
-	  return omLong;
+	  return omTaskLog;
 	}
 	
 	@Override

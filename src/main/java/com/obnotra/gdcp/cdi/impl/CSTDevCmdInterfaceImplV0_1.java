@@ -1479,18 +1479,18 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 	 * 该方法用于设置拖车参数;
 	 * @param devcode 设备ID
 	 * @param enable 是否使能0 ：默认是禁用（默认），1 ：使能
-	 * @param towSheep 拖车阈值
+	 * @param towThreshold 拖车阈值
 	 * @param towInterval 拖车间隔
 	 * @return
 	 * @throws Exception
 	 */
 	@Override
-	public CSTRTOperationRes setTowVehicleAlarm(String devcode,int enable,int towSheep,int towInterval) throws Exception
+	public CSTRTOperationRes setTowVehicleAlarm(String devcode,int enable,int towThreshold,int towInterval) throws Exception
 	{
 		CSTRTOperationRes cmd = null;
 		List<String> paraList = new ArrayList<String>();
 		paraList.add(Integer.toString(enable));
-		paraList.add(Integer.toString(towSheep));
+		paraList.add(Integer.toString(towThreshold));
 		paraList.add(Integer.toString(towInterval));
 		CSTMsgPackage pack = sendDevCmd(devcode, 1003016, paraList);
 		if (pack != null && pack.getMsgType() == 1003029001)

@@ -306,11 +306,11 @@ public class CSTCVlrAgent {
 	/**
 	 * 更新设备可控状态
 	 * @param devcode String 设备ID
-	 * @param devver boolean 可控状态
+	 * @param state boolean 可控状态
 	 */
-	public void updateCtrlState(String devcode, boolean devver)
+	public void updateCtrlState(String devcode, boolean state)
 	{
-		vlrAgentImpl_.get().updateCtrlState(devcode, devver);
+		vlrAgentImpl_.get().updateCtrlState(devcode, state);
 	}
 	
 	/**
