@@ -31,8 +31,7 @@ public class DateUtil {
 	public static int getDistance(Date date1, Date date2, int level){
 		long interval = date1.getTime() - date2.getTime();
 		int time_interval = getTimeInterval(level);
-		int dis = (int) ( interval / time_interval );
-		return dis;
+		return (int) ( interval / time_interval );
 	}
 	
 	/**

@@ -55,7 +55,6 @@ public class CSTMinaServerImpl extends CSTSvcServerImpl {
 		@Override
 		public String generateConnectUrl() throws Exception {
 			// PORT is 0 until start has run.
-			String url = "mina#"+CSTIPHandler.getIPAddr()+":"+PORT;			
-			return url;
+			return "mina#"+CSTIPHandler.getIPAddr()+":"+PORT;
 		} 
 }
