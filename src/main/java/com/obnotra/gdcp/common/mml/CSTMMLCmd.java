@@ -197,15 +197,15 @@ public class CSTMMLCmd {
 			
 			switch(cmdParam.checkResult_){
 			case CSTMMLCmdParam.MML_P_INVALID:
-				exception.errNo_ = 14;
+				exception.errNo_ = CSTMMLRetCodeMgr.RET_CODE_CMD_P_INVALID;
 				exception.errInfo_ = "参数名："+paramName+"\r\n";
 				return;
 			case CSTMMLCmdParam.MML_P_REQUIRED:
-				exception.errNo_ = 13;
+				exception.errNo_ = CSTMMLRetCodeMgr.RET_CODE_CMD_P_REQUIRED;
 				exception.errInfo_ = "参数名："+paramName+"\r\n";
 				return;
 			case CSTMMLCmdParam.MML_PVAL_INVALID:
-				exception.errNo_ = 15;
+				exception.errNo_ = CSTMMLRetCodeMgr.RET_CODE_CMD_P_VALUE;
 				exception.errInfo_ = "参数名："+ paramName +" ，参数值："+ cmdParam.cmdParamVal_ +"\r\n";
 				return;
 			default:
