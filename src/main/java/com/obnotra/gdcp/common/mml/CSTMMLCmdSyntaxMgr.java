@@ -120,7 +120,7 @@ public class CSTMMLCmdSyntaxMgr {
     	 CSTMMLCmdSyntax cmdSyntax=null;
     	 
     	 cmdSyntax=new CSTMMLCmdSyntax("HELP","查询MML命令详情","","com.obnotra.gdcp.common.mml.CSTMMLHandler","helpMMLCmd");
-    	 cmdSyntax.addCmdParam("CMD", "命令正文", 1, "", "");
+    	 cmdSyntax.addCmdParam("CMD", "命令正文", CSTMMLCmdParamSyntax.MML_PTYPE_REQUIRED, "", "");
     	 mmlSyntaxMap.put("HELP", cmdSyntax);
     	 
     	 cmdSyntax=new CSTMMLCmdSyntax("REFRESH MML","刷新MML命令缓存","","com.obnotra.gdcp.common.mml.CSTMMLHandler","refMMLCmd");
@@ -237,7 +237,7 @@ public class CSTMMLCmdSyntaxMgr {
             CSTMMLCmdParamSyntax cmdParamSyntax=cmdSyntax.cmdParamMap_.get(paramName);
             
             channel.writeTable(cmdParamSyntax.paramEName_,cmdParamSyntax.paramCName_,
-            		(1==cmdParamSyntax.paramType_)?"TRUE":"FALSE",
+            		(CSTMMLCmdParamSyntax.MML_PTYPE_REQUIRED==cmdParamSyntax.paramType_)?"TRUE":"FALSE",
             		cmdParamSyntax.optionalVals_,
             		cmdParamSyntax.paramRegExpr_);
 		}
