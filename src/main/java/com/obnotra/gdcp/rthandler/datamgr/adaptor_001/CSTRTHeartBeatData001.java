@@ -7,30 +7,29 @@ import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTHeartBeatData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Adapter for the heartbeat message. The field name says power-on, but the parsed type is
- * HeartBeatMsg.
+ * Adapter for the heartbeat message, parsed as HeartBeatMsg.
  */
 public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 	
 	CSTLogger logger_ = new CSTLogger(this.getClass());
 
-	private CSTHeartBeatMsg.HeartBeatMsg powerOnMsg_ = null;
+	private CSTHeartBeatMsg.HeartBeatMsg heartBeatMsg_ = null;
 	
 	@Override
 	public	String getObdDevID() {
-		return powerOnMsg_.getObdDevInfo().getObdDevId();
+		return heartBeatMsg_.getObdDevInfo().getObdDevId();
 	}
 
 	@Override
 	public void setRTData(byte[] rtdata) {
 		this.setDataArray(rtdata);
 		try {
-			powerOnMsg_ = CSTHeartBeatMsg.HeartBeatMsg.parseFrom(this.getProtoData(rtdata));
+			heartBeatMsg_ = CSTHeartBeatMsg.HeartBeatMsg.parseFrom(this.getProtoData(rtdata));
 			// A debug log that runs only after a successful parse, since it dereferences the
 			// parsed message.
-			logger_.logDebug("心跳消息 :{} ",powerOnMsg_.getObdDevInfo().getVendorCode());
+			logger_.logDebug("心跳消息 :{} ",heartBeatMsg_.getObdDevInfo().getVendorCode());
 		} catch (InvalidProtocolBufferException e) {
-			// On failure powerOnMsg_ stays null, so every getter here throws NullPointerException.
+			// On failure heartBeatMsg_ stays null, so every getter here throws NullPointerException.
 			logger_.logError("ProtoBuff解析出错 : {}",e);
 			e.printStackTrace();
 		}	
@@ -38,22 +37,22 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 
 	@Override
 	public long getObdTime() {
-		return powerOnMsg_.getObdTime();
+		return heartBeatMsg_.getObdTime();
 	}
 	
 	@Override
 	public int getRTDataVer() {
-		return powerOnMsg_.getVerNum();
+		return heartBeatMsg_.getVerNum();
 	}
 
 	@Override
 	public String toString() {
-		return powerOnMsg_.toString();
+		return heartBeatMsg_.toString();
 	}
 
 	@Override
 	public String getVendorCode() {
-		return powerOnMsg_.getObdDevInfo().getVendorCode();
+		return heartBeatMsg_.getObdDevInfo().getVendorCode();
 	}
 	
 	@Override
@@ -63,13 +62,13 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 
 	@Override
 	public long getRecvTime() {
-		return powerOnMsg_.getReceiveTime();
+		return heartBeatMsg_.getReceiveTime();
 	}
 
 	@Override
 	public boolean isValid()
 	{
-		if ( powerOnMsg_.getIsValid() == 1 )
+		if ( heartBeatMsg_.getIsValid() == 1 )
 		{
 			return true;
 		}
@@ -78,7 +77,7 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 
 	@Override
 	public CSTObdDevInfo.ObdDevInfo getObdDevInfo() {
-		return powerOnMsg_.getObdDevInfo();
+		return heartBeatMsg_.getObdDevInfo();
 	}
 
 }

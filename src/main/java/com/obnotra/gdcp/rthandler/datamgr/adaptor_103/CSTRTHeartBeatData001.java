@@ -13,20 +13,20 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 
 	CSTLogger logger_ = new CSTLogger(getClass());
-	private CSTHeartBeatMsg.HeartBeatMsg powerOnMsg_;
+	private CSTHeartBeatMsg.HeartBeatMsg heartBeatMsg_;
 	
 	@Override
 	public String getObdDevID() {
-		return powerOnMsg_.getObdDevInfo().getObdDevId();
+		return heartBeatMsg_.getObdDevInfo().getObdDevId();
 	}
 
 	@Override
 	public void setRTData(byte[] rtdata) { 
 		setDataArray(rtdata);
 		try {
-			powerOnMsg_ = CSTHeartBeatMsg.HeartBeatMsg.parseFrom(getProtoData(rtdata));
-			// Logged only after a successful parse; on failure powerOnMsg_ is not updated.
-			logger_.logDebug("心跳消息 :{} ", powerOnMsg_.getObdDevInfo().getVendorCode());
+			heartBeatMsg_ = CSTHeartBeatMsg.HeartBeatMsg.parseFrom(getProtoData(rtdata));
+			// Logged only after a successful parse; on failure heartBeatMsg_ is not updated.
+			logger_.logDebug("心跳消息 :{} ", heartBeatMsg_.getObdDevInfo().getVendorCode());
 		} catch (InvalidProtocolBufferException e) {
 			logger_.logError("ProtoBuff解析出错 : {}", e);
 			e.printStackTrace();
@@ -35,22 +35,22 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 
 	@Override
 	public long getObdTime() {
-		return powerOnMsg_.getObdTime();
+		return heartBeatMsg_.getObdTime();
 	}
 
 	@Override
 	public int getRTDataVer() {
-		return powerOnMsg_.getVerNum();
+		return heartBeatMsg_.getVerNum();
 	}
 	
 	@Override
 	public String toString() {
-		return powerOnMsg_.toString();
+		return heartBeatMsg_.toString();
 	}
 
 	@Override
 	public String getVendorCode() {
-		return powerOnMsg_.getObdDevInfo().getVendorCode();
+		return heartBeatMsg_.getObdDevInfo().getVendorCode();
 	}
 
 	/**
@@ -63,13 +63,13 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 
 	@Override
 	public long getRecvTime() {
-		return powerOnMsg_.getReceiveTime();
+		return heartBeatMsg_.getReceiveTime();
 	}
 
 	@Override
 	public boolean isValid() {
 		// Only the isValid flag is checked, and it must equal 1.
-		if (powerOnMsg_.getIsValid() == 1)
+		if (heartBeatMsg_.getIsValid() == 1)
 			return true;
 		else
 			return false;
@@ -77,6 +77,6 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 
 	@Override
 	public CSTObdDevInfo.ObdDevInfo getObdDevInfo() {
-		return powerOnMsg_.getObdDevInfo();
+		return heartBeatMsg_.getObdDevInfo();
 	}
 }

@@ -7,8 +7,7 @@ import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTHeartBeatData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Version-001 heartbeat: wraps a parsed HeartBeatMsg; the field is named powerOnMsg_ but holds the
- * heartbeat.
+ * Version-001 heartbeat: wraps a parsed HeartBeatMsg.
  */
 public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData
 {
@@ -17,13 +16,13 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData
 	/**
 	 * Stays null if the first parse fails, and every getter then throws.
 	 */
-	private CSTHeartBeatMsg.HeartBeatMsg powerOnMsg_;
+	private CSTHeartBeatMsg.HeartBeatMsg heartBeatMsg_;
 	
 	
 	@Override
 	public String getObdDevID()
 	{
-		return powerOnMsg_.getObdDevInfo().getObdDevId();
+		return heartBeatMsg_.getObdDevInfo().getObdDevId();
 	}
 
 	@Override
@@ -33,9 +32,9 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData
 		
 		try
 		{
-			powerOnMsg_ = CSTHeartBeatMsg.HeartBeatMsg.parseFrom(getProtoData(rtdata));
+			heartBeatMsg_ = CSTHeartBeatMsg.HeartBeatMsg.parseFrom(getProtoData(rtdata));
 			// Logged only after a successful parse, keyed by vendor code.
-			logger_.logDebug("心跳消息 :{} ",powerOnMsg_.getObdDevInfo().getVendorCode());
+			logger_.logDebug("心跳消息 :{} ",heartBeatMsg_.getObdDevInfo().getVendorCode());
 		}
 		catch (InvalidProtocolBufferException e)
 		{
@@ -47,25 +46,25 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData
 	@Override
 	public long getObdTime()
 	{
-		return powerOnMsg_.getObdTime();
+		return heartBeatMsg_.getObdTime();
 	}
 
 	@Override
 	public int getRTDataVer()
 	{
-		return powerOnMsg_.getVerNum();
+		return heartBeatMsg_.getVerNum();
 	}
 
 	@Override
 	public String toString()
 	{
-		return powerOnMsg_.toString();
+		return heartBeatMsg_.toString();
 	}
 
 	@Override
 	public String getVendorCode()
 	{
-		return powerOnMsg_.getObdDevInfo().getVendorCode();
+		return heartBeatMsg_.getObdDevInfo().getVendorCode();
 	}
 
 	@Override
@@ -76,14 +75,14 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData
 	@Override
 	public long getRecvTime()
 	{
-		return powerOnMsg_.getReceiveTime();
+		return heartBeatMsg_.getReceiveTime();
 	}
 
 	@Override
 	public boolean isValid()
 	{
 		// Unlike the GPS data, only the single isValid flag is checked here.
-		if(powerOnMsg_.getIsValid() == 1)
+		if(heartBeatMsg_.getIsValid() == 1)
 			return true;
 		else
 			return false;
@@ -92,7 +91,7 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData
 	@Override
 	public CSTObdDevInfo.ObdDevInfo getObdDevInfo()
 	{
-		return powerOnMsg_.getObdDevInfo();
+		return heartBeatMsg_.getObdDevInfo();
 	}
 	
 }
