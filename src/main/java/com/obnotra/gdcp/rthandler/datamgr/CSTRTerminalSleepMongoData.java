@@ -37,17 +37,17 @@ public class CSTRTerminalSleepMongoData {
 		if (dbObj==null){
 			return null;
 		}
-		CSTRTerminalSleepMongoData rtTerminalInfo = new CSTRTerminalSleepMongoData();
+		CSTRTerminalSleepMongoData rtTerminalSleep = new CSTRTerminalSleepMongoData();
 		
-		rtTerminalInfo.setDevcode((String)dbObj.get("devcode"));
-		rtTerminalInfo.setObdDevId((String)dbObj.get("obdDevId"));
-		rtTerminalInfo.setRecvTime( (Date)dbObj.get("recvTime"));
-		rtTerminalInfo.setObdTime( (Date)dbObj.get("obdTime")); 
+		rtTerminalSleep.setDevcode((String)dbObj.get("devcode"));
+		rtTerminalSleep.setObdDevId((String)dbObj.get("obdDevId"));
+		rtTerminalSleep.setRecvTime( (Date)dbObj.get("recvTime"));
+		rtTerminalSleep.setObdTime( (Date)dbObj.get("obdTime")); 
 		// Unboxing throws NullPointerException when rtType is missing or null, and
 		// ClassCastException when it was stored as another numeric type such as Long or Double.
-		rtTerminalInfo.setRtType((Integer)dbObj.get("rtType"));
+		rtTerminalSleep.setRtType((Integer)dbObj.get("rtType"));
 		
-		return rtTerminalInfo;
+		return rtTerminalSleep;
 	}
 
 	/**

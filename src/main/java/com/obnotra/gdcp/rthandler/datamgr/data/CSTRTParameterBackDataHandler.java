@@ -12,12 +12,12 @@ import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
 public abstract class CSTRTParameterBackDataHandler extends CSTRTDataHandler {
 
 	public void handleRTData(CSTRTData data) {
-		CSTRTParameterBackData alarmData = (CSTRTParameterBackData)data;
+		CSTRTParameterBackData parameterBackData = (CSTRTParameterBackData)data;
 		// A vendor code with no wrapper leaves this null, and the update below then throws.
 		CSTRTDataWrapper dataWrapper = 
 			CSTRTDataMgr.getInstance().queryRTDataWrapper(
-					alarmData.getVendorCode());
-		dataWrapper.updRTData(alarmData);
+					parameterBackData.getVendorCode());
+		dataWrapper.updRTData(parameterBackData);
 		
 	}
 	

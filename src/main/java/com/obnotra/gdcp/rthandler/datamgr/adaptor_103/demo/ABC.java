@@ -7,9 +7,9 @@ public class ABC {
 		try {
 			// Only constructs the object; no data is set, so printing it calls toString on a null
 			// message.
-			final CSTRTTerminalInfo001 aaa = new CSTRTTerminalInfo001();
+			final CSTRTTerminalInfo001 terminalInfo = new CSTRTTerminalInfo001();
 			
-			System.out.println("FUXXX " + aaa);
+			System.out.println("FUXXX " + terminalInfo);
 		} catch (Exception x) {
 			System.out.println("FUXXX+++ ");
 		}
