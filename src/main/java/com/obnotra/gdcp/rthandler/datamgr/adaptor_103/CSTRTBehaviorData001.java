@@ -89,48 +89,48 @@ public class CSTRTBehaviorData001 extends CSTRTBehaviorData
 	{
 		//pct_iov_driving_behavior_i
 		int index = 1;
-		CSTDataDBParams presetDriveParams1 = new CSTDataDBParams();
+		CSTDataDBParams dp1 = new CSTDataDBParams();
 		// Same doubled-vendor-code key as the alarm row, e.g. "A1" becomes "A1A1".
-		presetDriveParams1.bind(index++, behaviorData_.getObdDevInfo().getVendorCode()+behaviorData_.getObdDevInfo().getVendorCode());
-		presetDriveParams1.bind(index++, behaviorData_.getObdDevInfo().getCarid());
-		presetDriveParams1.bind(index++, behaviorData_.getObdDevInfo().getVendorCode());
+		dp1.bind(index++, behaviorData_.getObdDevInfo().getVendorCode()+behaviorData_.getObdDevInfo().getVendorCode());
+		dp1.bind(index++, behaviorData_.getObdDevInfo().getCarid());
+		dp1.bind(index++, behaviorData_.getObdDevInfo().getVendorCode());
 		// Start and end time both use receive time; the actual trip bounds are the ACC on and off
 		// times below.
-		presetDriveParams1.bind(index++, new java.util.Date(behaviorData_.getReceiveTime()));//start time
-		presetDriveParams1.bind(index++, new java.util.Date(behaviorData_.getReceiveTime()));//end time
-		presetDriveParams1.bind(index++, new java.util.Date(System.currentTimeMillis()));
-		presetDriveParams1.bind(index++, 6);
-		presetDriveParams1.bind(index++, new java.util.Date(behaviorData_.getAccOnTime()));//始acc 开关
-		presetDriveParams1.bind(index++, new java.util.Date(behaviorData_.getAccOffTime()));//终acc 开关
-		presetDriveParams1.bind(index++, behaviorData_.getTripDistance());
-		presetDriveParams1.bind(index++, behaviorData_.getTripSpeedAverage());
-		presetDriveParams1.bind(index++, behaviorData_.getTripSpeedMaximum());
-		presetDriveParams1.bind(index++, behaviorData_.getTripOverspeedDuration());
-		presetDriveParams1.bind(index++, behaviorData_.getTripAccelerateTimes());
+		dp1.bind(index++, new java.util.Date(behaviorData_.getReceiveTime()));//start time
+		dp1.bind(index++, new java.util.Date(behaviorData_.getReceiveTime()));//end time
+		dp1.bind(index++, new java.util.Date(System.currentTimeMillis()));
+		dp1.bind(index++, 6);
+		dp1.bind(index++, new java.util.Date(behaviorData_.getAccOnTime()));//始acc 开关
+		dp1.bind(index++, new java.util.Date(behaviorData_.getAccOffTime()));//终acc 开关
+		dp1.bind(index++, behaviorData_.getTripDistance());
+		dp1.bind(index++, behaviorData_.getTripSpeedAverage());
+		dp1.bind(index++, behaviorData_.getTripSpeedMaximum());
+		dp1.bind(index++, behaviorData_.getTripOverspeedDuration());
+		dp1.bind(index++, behaviorData_.getTripAccelerateTimes());
 		// Placeholder 0 keeps column positions aligned; it must not be removed without changing
 		// the statement.
-		presetDriveParams1.bind(index++, 0);              //这个参数忽略中级(X)
-  		presetDriveParams1.bind(index++, behaviorData_.getTripDccelerateTimes());
-  		presetDriveParams1.bind(index++, 0);              //这个参数忽略中级(X)
-  		presetDriveParams1.bind(index++, behaviorData_.getTripSharpTurnTimes());
-		presetDriveParams1.bind(index++, behaviorData_.getAccelerateTotalTimes());
-		presetDriveParams1.bind(index++, behaviorData_.getDccelerateTotalTimes());
-		presetDriveParams1.bind(index++, behaviorData_.getSharpTurnTotalTimes());
-		presetDriveParams1.bind(index++, behaviorData_.getOverspeedDurationTotal());
-		presetDriveParams1.bind(index++, behaviorData_.getTripFuelConsum());
-		presetDriveParams1.bind(index++, behaviorData_.getTripAverageFuel());
-		presetDriveParams1.bind(index++, behaviorData_.getTripNumberOfBraking());
-		presetDriveParams1.bind(index++, behaviorData_.getTripDriveTime());
+		dp1.bind(index++, 0);              //这个参数忽略中级(X)
+  		dp1.bind(index++, behaviorData_.getTripDccelerateTimes());
+  		dp1.bind(index++, 0);              //这个参数忽略中级(X)
+  		dp1.bind(index++, behaviorData_.getTripSharpTurnTimes());
+		dp1.bind(index++, behaviorData_.getAccelerateTotalTimes());
+		dp1.bind(index++, behaviorData_.getDccelerateTotalTimes());
+		dp1.bind(index++, behaviorData_.getSharpTurnTotalTimes());
+		dp1.bind(index++, behaviorData_.getOverspeedDurationTotal());
+		dp1.bind(index++, behaviorData_.getTripFuelConsum());
+		dp1.bind(index++, behaviorData_.getTripAverageFuel());
+		dp1.bind(index++, behaviorData_.getTripNumberOfBraking());
+		dp1.bind(index++, behaviorData_.getTripDriveTime());
 		// Trip start and end coordinates come from the per-device wrapper, not from this message,
 		// so they reflect whatever the wrapper holds when this runs.
 		CSTRTDataWrapper wrapper = CSTRTDataMgr.getInstance().queryRTDataWrapper(behaviorData_.getObdDevInfo().getVendorCode());
-		presetDriveParams1.bind(index++, wrapper.getStartLongitude());
-		presetDriveParams1.bind(index++, wrapper.getStartLatitude());
-		presetDriveParams1.bind(index++, wrapper.getEndLongitude());
-		presetDriveParams1.bind(index++, wrapper.getEndLatitude());
+		dp1.bind(index++, wrapper.getStartLongitude());
+		dp1.bind(index++, wrapper.getStartLatitude());
+		dp1.bind(index++, wrapper.getEndLongitude());
+		dp1.bind(index++, wrapper.getEndLatitude());
 		 
 		CSTDataDB stmdata1 = new CSTDataDB("RTHandler01", "gdcp",
-				"pct_iov_driving_behavior_i", presetDriveParams1);
+				"pct_iov_driving_behavior_i", dp1);
 		CSTArchiveData data1 = new CSTArchiveData();
 		data1.setType(5000001);
 		data1.setObj(stmdata1);
@@ -140,23 +140,23 @@ public class CSTRTBehaviorData001 extends CSTRTBehaviorData
 	private void updateStateForm()
 	{
 		int index = 1;
-		CSTDataDBParams presetDriveParams = new CSTDataDBParams();
-		presetDriveParams.bind(index++, behaviorData_.getObdDevInfo().getVendorCode()+behaviorData_.getObdDevInfo().getVendorCode());
-		presetDriveParams.bind(index++, behaviorData_.getObdDevInfo().getCarid());
-		presetDriveParams.bind(index++, behaviorData_.getObdDevInfo().getVendorCode());
+		CSTDataDBParams dp = new CSTDataDBParams();
+		dp.bind(index++, behaviorData_.getObdDevInfo().getVendorCode()+behaviorData_.getObdDevInfo().getVendorCode());
+		dp.bind(index++, behaviorData_.getObdDevInfo().getCarid());
+		dp.bind(index++, behaviorData_.getObdDevInfo().getVendorCode());
 		
 		// Totals are cast to float to fit the state table's bind types; counts above 2^24 lose
 		// precision.
-		presetDriveParams.bind(index++, (float)behaviorData_.getAccelerateTotalTimes());
-		presetDriveParams.bind(index++, (float)behaviorData_.getDccelerateTotalTimes());
-		presetDriveParams.bind(index++, (float)behaviorData_.getSharpTurnTotalTimes());
+		dp.bind(index++, (float)behaviorData_.getAccelerateTotalTimes());
+		dp.bind(index++, (float)behaviorData_.getDccelerateTotalTimes());
+		dp.bind(index++, (float)behaviorData_.getSharpTurnTotalTimes());
 		
-		presetDriveParams.bind(index++, new java.util.Date(behaviorData_.getAccOnTime()));
-		presetDriveParams.bind(index++, new java.util.Date(behaviorData_.getAccOffTime()));
+		dp.bind(index++, new java.util.Date(behaviorData_.getAccOnTime()));
+		dp.bind(index++, new java.util.Date(behaviorData_.getAccOffTime()));
 		// Receive time is bound last, as the state's update time.
-		presetDriveParams.bind(index++, new java.util.Date(behaviorData_.getReceiveTime()));
+		dp.bind(index++, new java.util.Date(behaviorData_.getReceiveTime()));
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp",
-				"pct_iov_up_drive_u", presetDriveParams);
+				"pct_iov_up_drive_u", dp);
 		CSTArchiveData data = new CSTArchiveData();
 		data.setType(5000001);
 		data.setObj(stmdata);
