@@ -54,17 +54,14 @@ public class CSTRTDataMgr {
 	 */
 	public byte[] queryData(String vendorCode,int dataType,long sn)
 	{
-		byte[] ret;
-		
 		// 1. 没有找到车机
 		if (!rtdataWrapperMap_.containsKey(vendorCode)) {
 			CSTQueryDataResNull.QueryDataResNull resNull = CSTQueryDataResNull.QueryDataResNull.newBuilder()
 					.setObdId(vendorCode).setDataType(dataType).setReVale(0).build();
 			logger_.logDebug("queryData 没找到车机 {}",vendorCode);
 			// 1000003: empty query result message
-			ret = CSTMsgPacker.pack(1000003,
+			return CSTMsgPacker.pack(1000003,
 					sn, resNull.toByteArray());
-			return ret;
 		}
 		else {
 			// 2.车机缓存数据
@@ -80,8 +77,7 @@ public class CSTRTDataMgr {
 				dataResNull.setDataType(dataType);
 				dataResNull.setReVale(1);
 				
-				ret = CSTMsgPacker.pack(1000003, sn, dataResNull.build().toByteArray());
-				return ret;
+				return CSTMsgPacker.pack(1000003, sn, dataResNull.build().toByteArray());
 			}
 		}
 	}

@@ -67,7 +67,7 @@ public class CSTRTGPRSPara001 extends CSTRTGPRSPara {
 		
 		// The format has a single %s, so only the entry index is printed and the remaining
 		// arguments are ignored.
-		String gprsString = String.format("%s",
+		return String.format("%s",
 			gprsPara_.getGprs(index).getIndex(),
 			gprsPara_.getGprs(index).getFqdn(),
 			gprsPara_.getGprs(index).getAddres(),
@@ -76,8 +76,6 @@ public class CSTRTGPRSPara001 extends CSTRTGPRSPara {
 			gprsPara_.getGprs(index).getApn(),
 			gprsPara_.getGprs(index).getUsername(),
 			gprsPara_.getGprs(index).getPasswrod());
-		
-		return gprsString;
 		
 	}
 	
