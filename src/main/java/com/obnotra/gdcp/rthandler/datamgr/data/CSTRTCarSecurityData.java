@@ -205,7 +205,7 @@ public abstract class CSTRTCarSecurityData extends CSTRTData {
     	for(int i=0;i<s.length()&&k<s.length();i+=2){
     	    // get the counted amt of chars with the hex string
     	    // since we're processing 2 chars in hexstring at a time
-    	    sbyte[k]=(byte)(Integer.parseInt(s.substring(i,(int)Math.min(s.length(),(i+2))),16)&255);
+    	    sbyte[k]=(byte)(Integer.parseInt(s.substring(i,Math.min(s.length(),(i+2))),16)&255);
     	    k++;
     	}
     	return sbyte;
