@@ -15,15 +15,13 @@ public class CSTRTFuelParam001 extends CSTRTFuelParam
 	public String getObdDevID() 
 	{
 		// The device ID comes from carid, not obdDevId.
-		String obddevString = fuelParam.getObdDevInfo().getCarid();
-    	return obddevString;
+		return fuelParam.getObdDevInfo().getCarid();
 	}
 
 	@Override
 	public String getVendorCode() 
 	{
-		String vendor = fuelParam.getObdDevInfo().getVendorCode();
-    	return vendor;
+		return fuelParam.getObdDevInfo().getVendorCode();
 	}
 
 	@Override
@@ -35,15 +33,13 @@ public class CSTRTFuelParam001 extends CSTRTFuelParam
 	@Override
 	public long getObdTime() 
 	{
-		long obdtime = fuelParam.getObdTime();
-	   	return obdtime;
+		return fuelParam.getObdTime();
 	}
 
 	@Override
 	public long getRecvTime() 
 	{
-		long recvtime = fuelParam.getReceiveTime();
-	   	return recvtime;
+		return fuelParam.getReceiveTime();
 	}
 
 	@Override

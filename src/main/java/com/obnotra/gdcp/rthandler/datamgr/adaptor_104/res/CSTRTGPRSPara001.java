@@ -74,15 +74,13 @@ public class CSTRTGPRSPara001 extends CSTRTGPRSPara
 	@Override
 	public String getGPRSofIndex(int index) 
 	{
-		String gprsString=
-				String.format("%s,%s,%s,%s,%s,%s,%s,%s",gprsPara_.getGprs(index).getIndex(),gprsPara_.getGprs(index).getFqdn(),
+		return String.format("%s,%s,%s,%s,%s,%s,%s,%s",gprsPara_.getGprs(index).getIndex(),gprsPara_.getGprs(index).getFqdn(),
 																													        gprsPara_.getGprs(index).getAddres(),
 																													        gprsPara_.getGprs(index).getPort(),
 																													        gprsPara_.getGprs(index).getDns(),
 																													        gprsPara_.getGprs(index).getApn(),
 																													        gprsPara_.getGprs(index).getUsername(),
 																													        gprsPara_.getGprs(index).getPasswrod());											
-		return gprsString;
 	}
 
 	@Override

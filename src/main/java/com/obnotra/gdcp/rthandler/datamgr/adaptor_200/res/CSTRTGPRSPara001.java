@@ -83,11 +83,9 @@ public class CSTRTGPRSPara001 extends CSTRTGPRSPara {
 
     @Override
     public String getGPRSofIndex(int index) {
-       String gprsString= String.format("%s,%s,%s,%s,%s,%s,%s,%s", data_.getGprs(index).getIndex(),data_.getGprs(index).getFqdn(),data_.getGprs(index).getAddres(),
+       return String.format("%s,%s,%s,%s,%s,%s,%s,%s", data_.getGprs(index).getIndex(),data_.getGprs(index).getFqdn(),data_.getGprs(index).getAddres(),
                data_.getGprs(index).getPort(),data_.getGprs(index).getDns(),
                data_.getGprs(index).getApn(),data_.getGprs(index).getUsername(),data_.getGprs(index).getPasswrod());
-
-        return gprsString;
     }
 
     @Override
