@@ -57,7 +57,7 @@ public class CSTRTStopWithoutBrakeEvent001 extends CSTRTStopWithoutBrakeEvent{
 		{
 			return gpsData_.getLatitude();
 		}
-			return (double) 0.0;
+			return 0.0;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class CSTRTStopWithoutBrakeEvent001 extends CSTRTStopWithoutBrakeEvent{
 		{
 			return gpsData_.getLongitude();
 		}
-		return (double)0.0;
+		return 0.0;
 	}
 
 	/**

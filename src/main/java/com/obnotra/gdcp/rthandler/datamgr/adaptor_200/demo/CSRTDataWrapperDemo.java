@@ -68,7 +68,7 @@ public class CSRTDataWrapperDemo {
 		CSTDataDBParams dp = new CSTDataDBParams();
 		// Parameter positions start at 0 here and run 0 to 5, six values in all.
 		dp.bind(ccc++, "DDDDDDD");
-		dp.bind(ccc++, (int)0);
+		dp.bind(ccc++, 0);
 		dp.bind(ccc++, "stop");
 		dp.bind(ccc++,  "");
 		// Each new Date takes the current time, so the two timestamps can differ by a few
@@ -114,7 +114,7 @@ public class CSRTDataWrapperDemo {
 		int ccc = 0;
 		CSTDataDBParams dp = new CSTDataDBParams();
 		dp.bind(ccc++, "AAAAAAA");
-		dp.bind(ccc++, (int)0);
+		dp.bind(ccc++, 0);
 		dp.bind(ccc++, "offline");
 		dp.bind(ccc++,  "");
 		dp.bind(ccc++,  new Date());
@@ -154,7 +154,7 @@ public class CSRTDataWrapperDemo {
 		int ccc = 0;
 		CSTDataDBParams dp = new CSTDataDBParams();
 		dp.bind(ccc++, "GGGGGG");
-		dp.bind(ccc++, (int)2);
+		dp.bind(ccc++, 2);
 		dp.bind(ccc++, "BBBB");
 		dp.bind(ccc++,  "MMMMMMMM");
 		dp.bind(ccc++,  new Date());
@@ -173,7 +173,7 @@ public class CSRTDataWrapperDemo {
 		ccc = 1;
 		CSTDataDBParams dp1 = new CSTDataDBParams();
 		dp1.bind(ccc++, "DDDDDDD");
-		dp1.bind(ccc++, (int)2);
+		dp1.bind(ccc++, 2);
 		dp1.bind(ccc++, "BBBB");
 		dp1.bind(ccc++,  "TTTTTTTTTTTT");
 		dp1.bind(ccc++,  new Date());
