@@ -11,8 +11,8 @@ public class ABC {
 		try{
 		// Only checks that the class can be constructed; any exception prints the fallback line
 		// instead.
-		CSTRTTerminalInfo001 aaa = new CSTRTTerminalInfo001();
-		System.out.println("FUXXX "+aaa);
+		CSTRTTerminalInfo001 terminalInfo = new CSTRTTerminalInfo001();
+		System.out.println("FUXXX "+terminalInfo);
 		}catch(Exception e)
 		{
 			System.out.println("FUXXX+++ ");

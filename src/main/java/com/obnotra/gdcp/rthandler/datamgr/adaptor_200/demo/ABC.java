@@ -9,8 +9,8 @@ import com.obnotra.gdcp.rthandler.datamgr.adaptor_200.res.CSTRTTerminalInfo001;
 public class ABC {
 	public static void main(String [] args){
 		try{
-		CSTRTTerminalInfo001 aaa = new CSTRTTerminalInfo001();
-		System.out.println("FUXXX " + aaa);
+		CSTRTTerminalInfo001 terminalInfo = new CSTRTTerminalInfo001();
+		System.out.println("FUXXX " + terminalInfo);
 		}catch(Exception e){
 			System.out.println("FUXXX+++ ");
 		}

@@ -64,17 +64,17 @@ public class CSRTDataWrapperDemo {
 		/* ==================================datatype mapping area end*/
 		
 		/* ==================================pre param insert*/
-		int ccc = 0;
+		int index = 0;
 		CSTDataDBParams dp = new CSTDataDBParams();
 		// Parameter positions start at 0 here and run 0 to 5, six values in all.
-		dp.bind(ccc++, "DDDDDDD");
-		dp.bind(ccc++, 0);
-		dp.bind(ccc++, "stop");
-		dp.bind(ccc++,  "");
+		dp.bind(index++, "DDDDDDD");
+		dp.bind(index++, 0);
+		dp.bind(index++, "stop");
+		dp.bind(index++,  "");
 		// Each new Date takes the current time, so the two timestamps can differ by a few
 		// milliseconds.
-		dp.bind(ccc++,  new Date());
-		dp.bind(ccc++,  new Date());
+		dp.bind(index++,  new Date());
+		dp.bind(index++,  new Date());
 		
 		/* ==================================port data to dispatcher buffer data*/
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pcpp_rt_travel_i_array", dp);
@@ -111,14 +111,14 @@ public class CSRTDataWrapperDemo {
 		/* ==================================datatype mapping area end*/
 		
 		/* ==================================pre param insert*/
-		int ccc = 0;
+		int index = 0;
 		CSTDataDBParams dp = new CSTDataDBParams();
-		dp.bind(ccc++, "AAAAAAA");
-		dp.bind(ccc++, 0);
-		dp.bind(ccc++, "offline");
-		dp.bind(ccc++,  "");
-		dp.bind(ccc++,  new Date());
-		dp.bind(ccc++,  new Date());
+		dp.bind(index++, "AAAAAAA");
+		dp.bind(index++, 0);
+		dp.bind(index++, "offline");
+		dp.bind(index++,  "");
+		dp.bind(index++,  new Date());
+		dp.bind(index++,  new Date());
 		
 		/* ==================================port data to dispatcher buffer data*/
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pcpp_rt_travel_i_array", dp);
@@ -151,14 +151,14 @@ public class CSRTDataWrapperDemo {
 		/* ==================================datatype mapping area end*/
 		
 		/* ==================================pre param insert*/
-		int ccc = 0;
+		int index = 0;
 		CSTDataDBParams dp = new CSTDataDBParams();
-		dp.bind(ccc++, "GGGGGG");
-		dp.bind(ccc++, 2);
-		dp.bind(ccc++, "BBBB");
-		dp.bind(ccc++,  "MMMMMMMM");
-		dp.bind(ccc++,  new Date());
-		dp.bind(ccc++,  new Date());
+		dp.bind(index++, "GGGGGG");
+		dp.bind(index++, 2);
+		dp.bind(index++, "BBBB");
+		dp.bind(index++,  "MMMMMMMM");
+		dp.bind(index++,  new Date());
+		dp.bind(index++,  new Date());
 		
 		/* ==================================port data to dispatcher buffer data*/
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pcpp_rt_travel_i_array", dp);
@@ -170,14 +170,14 @@ public class CSRTDataWrapperDemo {
 		
 		// The second record starts binding at position 1, not 0, so its six values sit one
 		// position higher than the first record's.
-		ccc = 1;
+		index = 1;
 		CSTDataDBParams dp1 = new CSTDataDBParams();
-		dp1.bind(ccc++, "DDDDDDD");
-		dp1.bind(ccc++, 2);
-		dp1.bind(ccc++, "BBBB");
-		dp1.bind(ccc++,  "TTTTTTTTTTTT");
-		dp1.bind(ccc++,  new Date());
-		dp1.bind(ccc++,  new Date());
+		dp1.bind(index++, "DDDDDDD");
+		dp1.bind(index++, 2);
+		dp1.bind(index++, "BBBB");
+		dp1.bind(index++,  "TTTTTTTTTTTT");
+		dp1.bind(index++,  new Date());
+		dp1.bind(index++,  new Date());
 		
 		/* ==================================port data to dispatcher buffer data*/
 		CSTDataDB stmdata1 = new CSTDataDB("RTHandler01", "gdcp", "pcpp_rt_travel_i_array", dp1);

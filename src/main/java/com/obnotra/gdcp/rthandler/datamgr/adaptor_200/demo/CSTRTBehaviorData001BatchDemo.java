@@ -55,17 +55,17 @@ public class CSTRTBehaviorData001BatchDemo {
 		/* ==================================datatype mapping area end*/
 		
 		/* ==================================pre param insert*/
-		int ccc = 1;
+		int index = 1;
 		CSTDataDBParams dp = new CSTDataDBParams();
-		dp.bind(ccc++, "BehaviorDataA");	
-		dp.bind(ccc++, "BehaviorDataB");	
-		dp.bind(ccc++, "BehaviorData");	
-		dp.bind(ccc++, 77);	
-		dp.bind(ccc++, 88);	
-		dp.bind(ccc++, 666);	
-		dp.bind(ccc++, new Date(System.currentTimeMillis()));
-		dp.bind(ccc++, new Date(System.currentTimeMillis()));
-		dp.bind(ccc++, new Date(System.currentTimeMillis()));
+		dp.bind(index++, "BehaviorDataA");	
+		dp.bind(index++, "BehaviorDataB");	
+		dp.bind(index++, "BehaviorData");	
+		dp.bind(index++, 77);	
+		dp.bind(index++, 88);	
+		dp.bind(index++, 666);	
+		dp.bind(index++, new Date(System.currentTimeMillis()));
+		dp.bind(index++, new Date(System.currentTimeMillis()));
+		dp.bind(index++, new Date(System.currentTimeMillis()));
 		
 		/* ==================================port data to dispatcher buffer data*/
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_up_drive_u", dp);
@@ -100,38 +100,38 @@ public class CSTRTBehaviorData001BatchDemo {
 		/* ==================================datatype mapping area end*/
 		
 		/* ==================================pre param insert*/
-		int ccc = 1;
+		int index = 1;
 		CSTDataDBParams dp = new CSTDataDBParams();
-		dp.bind(ccc++, "Behavior");	
-		dp.bind(ccc++, "BehaviorDataC");	
-		dp.bind(ccc++, "Behavior");	
-		dp.bind(ccc++, new Date(System.currentTimeMillis()));
-		dp.bind(ccc++, new Date(System.currentTimeMillis()));
-		dp.bind(ccc++, new Date(System.currentTimeMillis()));
-		dp.bind(ccc++, 8192);	
-		dp.bind(ccc++, new Date(System.currentTimeMillis()));
-		dp.bind(ccc++, new Date(System.currentTimeMillis()));
-		dp.bind(ccc++, 3);	
-		dp.bind(ccc++, 3);	
-		dp.bind(ccc++, 1);	
-		dp.bind(ccc++, 1);	
-		dp.bind(ccc++, 1);	
-		dp.bind(ccc++, 1);	
-		dp.bind(ccc++, 1);	
-		dp.bind(ccc++, 1);	
-		dp.bind(ccc++, 3.3);
-		dp.bind(ccc++, 1);	
-		dp.bind(ccc++, 1);
-		dp.bind(ccc++, 1);	
-		dp.bind(ccc++, 1);	
-		dp.bind(ccc++, 1);	
-		dp.bind(ccc++, 1);
-		dp.bind(ccc++, 1);	
-		dp.bind(ccc++, 1);
-		dp.bind(ccc++, 1);
-		dp.bind(ccc++, 3);	
-		dp.bind(ccc++, 1);
-		dp.bind(ccc++, 3);	
+		dp.bind(index++, "Behavior");	
+		dp.bind(index++, "BehaviorDataC");	
+		dp.bind(index++, "Behavior");	
+		dp.bind(index++, new Date(System.currentTimeMillis()));
+		dp.bind(index++, new Date(System.currentTimeMillis()));
+		dp.bind(index++, new Date(System.currentTimeMillis()));
+		dp.bind(index++, 8192);	
+		dp.bind(index++, new Date(System.currentTimeMillis()));
+		dp.bind(index++, new Date(System.currentTimeMillis()));
+		dp.bind(index++, 3);	
+		dp.bind(index++, 3);	
+		dp.bind(index++, 1);	
+		dp.bind(index++, 1);	
+		dp.bind(index++, 1);	
+		dp.bind(index++, 1);	
+		dp.bind(index++, 1);	
+		dp.bind(index++, 1);	
+		dp.bind(index++, 3.3);
+		dp.bind(index++, 1);	
+		dp.bind(index++, 1);
+		dp.bind(index++, 1);	
+		dp.bind(index++, 1);	
+		dp.bind(index++, 1);	
+		dp.bind(index++, 1);
+		dp.bind(index++, 1);	
+		dp.bind(index++, 1);
+		dp.bind(index++, 1);
+		dp.bind(index++, 3);	
+		dp.bind(index++, 1);
+		dp.bind(index++, 3);	
 		
 		
 		/* ==================================port data to dispatcher buffer data*/
@@ -142,38 +142,38 @@ public class CSTRTBehaviorData001BatchDemo {
         starter.putq(archiveData.getSn(), archiveData);
 		
 		// Reset to 1 so the second record uses the same positions as the first.
-		ccc = 1;
+		index = 1;
 		CSTDataDBParams dp1 = new CSTDataDBParams();
-		dp1.bind(ccc++, "BehaviorA");	
-		dp1.bind(ccc++, "BehaviorDataD");	
-		dp1.bind(ccc++, "Behavior");	
-		dp1.bind(ccc++, new Date(System.currentTimeMillis()));
-		dp1.bind(ccc++, new Date(System.currentTimeMillis()));
-		dp1.bind(ccc++, new Date(System.currentTimeMillis()));
-		dp1.bind(ccc++, 99);	
-		dp1.bind(ccc++, new Date(System.currentTimeMillis()));
-		dp1.bind(ccc++, new Date(System.currentTimeMillis()));
-		dp1.bind(ccc++, 3);	
-		dp1.bind(ccc++, 3);	
-		dp1.bind(ccc++, 1);	
-		dp1.bind(ccc++, 1);	
-		dp1.bind(ccc++, 1);	
-		dp1.bind(ccc++, 1);	
-		dp1.bind(ccc++, 1);	
-		dp1.bind(ccc++, 1);	
-		dp1.bind(ccc++, 3.3);
-		dp1.bind(ccc++, 1);	
-		dp1.bind(ccc++, 1);
-		dp1.bind(ccc++, 1);	
-		dp1.bind(ccc++, 1);	
-		dp1.bind(ccc++, 1);	
-		dp1.bind(ccc++, 1);
-		dp1.bind(ccc++, 1);	
-		dp1.bind(ccc++, 1);
-		dp1.bind(ccc++, 1);
-		dp1.bind(ccc++, 3);	
-		dp1.bind(ccc++, 1);
-		dp1.bind(ccc++, 3);	
+		dp1.bind(index++, "BehaviorA");	
+		dp1.bind(index++, "BehaviorDataD");	
+		dp1.bind(index++, "Behavior");	
+		dp1.bind(index++, new Date(System.currentTimeMillis()));
+		dp1.bind(index++, new Date(System.currentTimeMillis()));
+		dp1.bind(index++, new Date(System.currentTimeMillis()));
+		dp1.bind(index++, 99);	
+		dp1.bind(index++, new Date(System.currentTimeMillis()));
+		dp1.bind(index++, new Date(System.currentTimeMillis()));
+		dp1.bind(index++, 3);	
+		dp1.bind(index++, 3);	
+		dp1.bind(index++, 1);	
+		dp1.bind(index++, 1);	
+		dp1.bind(index++, 1);	
+		dp1.bind(index++, 1);	
+		dp1.bind(index++, 1);	
+		dp1.bind(index++, 1);	
+		dp1.bind(index++, 3.3);
+		dp1.bind(index++, 1);	
+		dp1.bind(index++, 1);
+		dp1.bind(index++, 1);	
+		dp1.bind(index++, 1);	
+		dp1.bind(index++, 1);	
+		dp1.bind(index++, 1);
+		dp1.bind(index++, 1);	
+		dp1.bind(index++, 1);
+		dp1.bind(index++, 1);
+		dp1.bind(index++, 3);	
+		dp1.bind(index++, 1);
+		dp1.bind(index++, 3);	
 		
 		/* ==================================port data to dispatcher buffer data*/
 		CSTDataDB stmdata1 = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_driving_behavior_i", dp1);
