@@ -15,11 +15,11 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 	CSTLogger logger_ = new CSTLogger(getClass());
 
 	
-	private CSTHeartBeatMsg.HeartBeatMsg powerOnMsg_;
+	private CSTHeartBeatMsg.HeartBeatMsg heartBeatMsg_;
 
 	@Override
 	public String getObdDevID() {
-		return powerOnMsg_.getObdDevInfo().getObdDevId();
+		return heartBeatMsg_.getObdDevInfo().getObdDevId();
 	}
 
 	@Override
@@ -27,12 +27,12 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 		setDataArray(rtdata);
 		
 		try {
-			powerOnMsg_ = CSTHeartBeatMsg.HeartBeatMsg.parseFrom(getProtoData(rtdata));
+			heartBeatMsg_ = CSTHeartBeatMsg.HeartBeatMsg.parseFrom(getProtoData(rtdata));
 			
 			// Logs the vendor code at debug level for each heartbeat that parses successfully.
-			logger_.logDebug("心跳消息 :{} " , powerOnMsg_.getObdDevInfo().getVendorCode());
+			logger_.logDebug("心跳消息 :{} " , heartBeatMsg_.getObdDevInfo().getVendorCode());
 		} catch (InvalidProtocolBufferException e) {
-			// After a parse failure, powerOnMsg_ stays null, so every getter then throws.
+			// After a parse failure, heartBeatMsg_ stays null, so every getter then throws.
 			logger_.logError("ProtoBuff解析出错 : {}" , e);
 			e.printStackTrace();
 		}
@@ -40,22 +40,22 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 
 	@Override
 	public long getObdTime() {
-		return powerOnMsg_.getObdTime();
+		return heartBeatMsg_.getObdTime();
 	}
 
 	@Override
 	public int getRTDataVer() {
-		return powerOnMsg_.getVerNum();
+		return heartBeatMsg_.getVerNum();
 	}
 
 	@Override
 	public String toString(){
-		return powerOnMsg_.toString();
+		return heartBeatMsg_.toString();
 	}
 	
 	@Override
 	public String getVendorCode(){
-		return powerOnMsg_.getObdDevInfo().getVendorCode();
+		return heartBeatMsg_.getObdDevInfo().getVendorCode();
 	}
 	
 	@Override
@@ -65,13 +65,13 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 
 	@Override
 	public long getRecvTime() {
-		return powerOnMsg_.getReceiveTime();
+		return heartBeatMsg_.getReceiveTime();
 	}
 
 	@Override
 	public boolean isValid() {
 		// Only the value 1 counts as valid.
-		if(powerOnMsg_.getIsValid() == 1){
+		if(heartBeatMsg_.getIsValid() == 1){
 			return true;
 		}
 		
@@ -80,7 +80,7 @@ public class CSTRTHeartBeatData001 extends CSTRTHeartBeatData {
 
 	@Override
 	public CSTObdDevInfo.ObdDevInfo getObdDevInfo() {
-		return powerOnMsg_.getObdDevInfo();
+		return heartBeatMsg_.getObdDevInfo();
 	}
 
 }

@@ -148,15 +148,15 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 
 	@Override
 	public String getTroubleCode() {
-		StringBuffer nonstandard = new StringBuffer();
+		StringBuffer codeBuffer = new StringBuffer();
 		for (int i = 0; i < troubleCodeData_.getTroubleCodeCount(); i++) {
-			nonstandard.append(troubleCodeData_.getTroubleCode(i).getTCode());
+			codeBuffer.append(troubleCodeData_.getTroubleCode(i).getTCode());
 			if (i < troubleCodeData_.getTroubleCodeCount() - 1
 					&& troubleCodeData_.getTroubleCode(i).getTCode() != "") {
-				nonstandard.append(",");
+				codeBuffer.append(",");
 			}
 		}
-		return nonstandard.toString();
+		return codeBuffer.toString();
 	}
 
 	@Override

@@ -357,14 +357,14 @@ public class CSTRTCarSecurityData001 extends CSTRTCarSecurityData {
 			int vernum = 		  1002003004;
 			int rtSeq = this.data_.getObdDevInfo().getRtSeq();
 			byte[] newbyte = CSTMsgPacker.pack(vernum, rtSeq, this.data_.getGps().toByteArray());
-			CSTRTGpsData001 sec = new CSTRTGpsData001();
+			CSTRTGpsData001 gpsData = new CSTRTGpsData001();
 			try {
-				sec.setRTData(newbyte);
+				gpsData.setRTData(newbyte);
 			} catch (Exception e) {
 				e.printStackTrace();
 				return null;
 			}
-			return sec;
+			return gpsData;
 		}
 		return null;
 		

@@ -354,16 +354,16 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 	@Override
 	public String getTroubleCode() {
 		// Joins only the general codes, in the same format as the first loop of getAllFaultCode.
-		StringBuffer nonstandard = new StringBuffer();
+		StringBuffer codeBuffer = new StringBuffer();
 		for (int i = 0; i < data_.getTroubleCodeCount(); i++) {
-			nonstandard.append(data_.getTroubleCode(i).getTCode());
+			codeBuffer.append(data_.getTroubleCode(i).getTCode());
 			if (i < data_.getTroubleCodeCount() - 1
 					&& data_.getTroubleCode(i).getTCode() != "") {
-				nonstandard.append(",");
+				codeBuffer.append(",");
 			}
 		}
 
-		return nonstandard.toString();
+		return codeBuffer.toString();
 	}
 	@Override
 	public String getNonstandardTroubleCode() {

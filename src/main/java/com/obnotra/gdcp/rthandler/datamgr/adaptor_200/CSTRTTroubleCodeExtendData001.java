@@ -387,19 +387,19 @@ public class CSTRTTroubleCodeExtendData001 extends CSTRTTroubleCodeExtendData
 
 	@Override
 	public String getNonstandardTroubleCode() {
-		StringBuffer absBuffer = new StringBuffer();
+		StringBuffer nonstandard = new StringBuffer();
 		for (int i = 0; i < data_.getNonstandardTroubleCodeCount(); i++)
 		{
-			absBuffer.append(data_.getNonstandardTroubleCode(i).getTCode());
+			nonstandard.append(data_.getNonstandardTroubleCode(i).getTCode());
 			if ((i < data_.getNonstandardTroubleCodeCount() - 1)
 					&& (data_.getNonstandardTroubleCode(i).getTCode() != ""))
 			{
-				absBuffer.append(",");
+				nonstandard.append(",");
 			}
 		}
 		// Only leading and trailing whitespace is trimmed; separators between codes are left as
 		// built.
-		return absBuffer.toString().trim();
+		return nonstandard.toString().trim();
 	}
 	
 
