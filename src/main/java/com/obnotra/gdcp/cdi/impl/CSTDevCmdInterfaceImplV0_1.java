@@ -187,7 +187,7 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 		// The single parameter is the operation code. Each code has one bit set: 0x0001 window
 		// open, 0x0002 window close, 0x0004/0x0008 mirror heat on/off, 0x0010/0x0020 fan on/off,
 		// 0x0040/0x0080 dipped headlight on/off.
-		ctrlparaList.add(Integer.toString(0x0001));
+		ctrlparaList.add(Integer.toString(ControlVehicleIdConst.OPEN_WINDOW));
 		return ctrlVehicle(devcode, ctrlparaList);
 	}
 
@@ -205,7 +205,7 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 	public CSTRTCtrlCmd closeVehicleWindow(String devcode) throws Exception
 	{
 		List<String> ctrlparaList = new ArrayList<String>();
-		ctrlparaList.add(Integer.toString(0x0002));
+		ctrlparaList.add(Integer.toString(ControlVehicleIdConst.CLOSE_WINDOW));
 		return ctrlVehicle(devcode, ctrlparaList);
 	}
 
@@ -225,7 +225,7 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 	{
 		List<String> ctrlparaList = new ArrayList<String>();
 		// 0x0100 is the horn-on operation code. Unlike most controls it takes a second parameter.
-		ctrlparaList.add(Integer.toString(0x0100));
+		ctrlparaList.add(Integer.toString(ControlVehicleIdConst.OPEN_HORN));
 		// Packs the horn request into one 16-bit value: the low 8 bits of times go into the high
 		// byte and the low 8 bits of duration into the low byte. For example, times=3 and
 		// duration=5 give 0x0305, which is 773. Values above 255 are cut to their low 8 bits, so
@@ -251,7 +251,7 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 	{
 		List<String> ctrlparaList = new ArrayList<String>();
 		// 0x0200 is the horn-off operation code. It takes no extra parameter.
-		ctrlparaList.add(Integer.toString(0x0200));
+		ctrlparaList.add(Integer.toString(ControlVehicleIdConst.CLOSE_HORN));
 		return ctrlVehicle(devcode, ctrlparaList);
 	}
 	
@@ -268,7 +268,7 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 	{
 		List<String> ctrlparaList = new ArrayList<String>();
 		// Fan-on carries the duration as a second parameter, sent unchanged as a decimal string.
-		ctrlparaList.add(Integer.toString(0x0010));
+		ctrlparaList.add(Integer.toString(ControlVehicleIdConst.OPEN_AIR_FAN));
 		ctrlparaList.add(Integer.toString(duration));
 		return ctrlVehicle(devcode, ctrlparaList);
 	}
@@ -285,7 +285,7 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 	public CSTRTCtrlCmd closeAirConditionFan(String devcode) throws Exception
 	{
 		List<String> ctrlparaList = new ArrayList<String>();
-		ctrlparaList.add(Integer.toString(0x0020));
+		ctrlparaList.add(Integer.toString(ControlVehicleIdConst.CLOSE_AIR_FAN));
 		return ctrlVehicle(devcode, ctrlparaList);
 	}
 	
@@ -303,7 +303,7 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 	public CSTRTCtrlCmd openBackMirror(String devcode) throws Exception
 	{
 		List<String> ctrlparaList = new ArrayList<String>();
-		ctrlparaList.add(Integer.toString(0x0004));
+		ctrlparaList.add(Integer.toString(ControlVehicleIdConst.OPEN_BACK_MIRROR));
 		return ctrlVehicle(devcode, ctrlparaList);
 	}
 	
@@ -320,7 +320,7 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 	public CSTRTCtrlCmd closeBackMirror(String devcode) throws Exception
 	{
 		List<String> ctrlparaList = new ArrayList<String>();
-		ctrlparaList.add(Integer.toString(0x0008));
+		ctrlparaList.add(Integer.toString(ControlVehicleIdConst.CLOSE_BACK_MIRROR));
 		return ctrlVehicle(devcode, ctrlparaList);
 	}
 	
@@ -335,7 +335,7 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 	public CSTRTCtrlCmd openDippedHeadLight(String devcode) throws Exception
 	{
 		List<String> ctrlparaList = new ArrayList<String>();
-		ctrlparaList.add(Integer.toString(0x0040));
+		ctrlparaList.add(Integer.toString(ControlVehicleIdConst.OPEN_DIPPED_HEAD_LIGHT));
 		return ctrlVehicle(devcode, ctrlparaList);
 	}
 	
@@ -351,7 +351,7 @@ public class CSTDevCmdInterfaceImplV0_1 extends CSTDevCmdInterfaceImpl
 	public CSTRTCtrlCmd closeDippedHeadLight(String devcode) throws Exception
 	{
 		List<String> ctrlparaList = new ArrayList<String>();
-		ctrlparaList.add(Integer.toString(0x0080));
+		ctrlparaList.add(Integer.toString(ControlVehicleIdConst.CLOSE_DIPPED_HEAD_LIGHT));
 		return ctrlVehicle(devcode, ctrlparaList);
 	}
 	/**
