@@ -1,6 +1,7 @@
 package com.obnotra.gdcp.atomtask;
 
 import com.obnotra.gdcp.common.db.CSTDBStmt;
+import com.obnotra.gdcp.common.db.CSTExeType;
 import com.obnotra.gdcp.common.dynamiclib.CSTDynamicClassLoader;
 import com.obnotra.gdcp.common.dynamiclib.CSTDynamicClassMgr;
 import com.obnotra.gdcp.common.logger.CSTLogger;
@@ -122,7 +123,7 @@ public class CSTAtomTask {
 	 * overwrite earlier ones with the same cfgitem_id.
 	 */
 	public void initParam(String taskid) throws Exception{
-		CSTDBStmt stmt = new CSTDBStmt(4);
+		CSTDBStmt stmt = new CSTDBStmt(CSTExeType.TYPE_PROC_QUERY);
 		try {
 		stmt.connect("GDCP");
 		stmt.prepareProcedure("pcps_comm_atomtask_cfgval_s", 102);

@@ -3,6 +3,7 @@ package com.obnotra.gdcp.decortask;
 import com.obnotra.gdcp.atomtask.CSTAtomTask;
 import com.obnotra.gdcp.atomtask.CSTAtomTaskData;
 import com.obnotra.gdcp.common.db.CSTDBStmt;
+import com.obnotra.gdcp.common.db.CSTExeType;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.common.mml.CSTMMLChannel;
 
@@ -86,7 +87,7 @@ public class CSTDecorTask {
 	public void createAtomTask() throws Exception{
 		
 		//获取子任务列表
-		CSTDBStmt stmttask = new CSTDBStmt(4);
+		CSTDBStmt stmttask = new CSTDBStmt(CSTExeType.TYPE_PROC_QUERY);
 		stmttask.connect("GDCP");
 
 		try {

@@ -2,6 +2,7 @@ package com.obnotra.gdcp.decortask;
 
 import com.obnotra.gdcp.common.config.CSTConfigMgr;
 import com.obnotra.gdcp.common.db.CSTDBStmt;
+import com.obnotra.gdcp.common.db.CSTExeType;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.common.mml.CSTMMLChannel;
 
@@ -68,7 +69,7 @@ public class CSTDecorTaskCatalog extends CSTConfigMgr{
 		// 临时配置，用在装载时使用
 		HashMap<Integer, CSTDecorTask> taskMap_  = new HashMap<Integer, CSTDecorTask>();
 
-		CSTDBStmt stmt = new CSTDBStmt(4);
+		CSTDBStmt stmt = new CSTDBStmt(CSTExeType.TYPE_PROC_QUERY);
 
 		logger_.logInfo("Load Catalog config : tasktype {}", tasktype);
 		

@@ -6,6 +6,7 @@ import com.obnotra.gdcp.cdi.CSTOMCmdInterface;
 import com.obnotra.gdcp.cdi.exception.BusinessException;
 import com.obnotra.gdcp.cdi.exception.OutTimeException;
 import com.obnotra.gdcp.common.db.CSTDBStmt;
+import com.obnotra.gdcp.common.db.CSTExeType;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.util.date.DateUtil;
 import com.obnotra.gdcp.protobuf.common.CSTOMTaskLog;
@@ -239,7 +240,7 @@ public class CSTCDItestDemo {
 	public static void testExecuteProc() {
 		// The same stmt must be closed in finally even if connect or exec throws, so the
 		// connection is always released.
-		CSTDBStmt stmt = new CSTDBStmt(5);
+		CSTDBStmt stmt = new CSTDBStmt(CSTExeType.TYPE_PROC_CUD);
 		try {
 			stmt.connect("GDCP");
 			// The three numeric arguments describe the procedure's parameters; positions 1 to 3

@@ -1,6 +1,7 @@
 package com.obnotra.gdcp.common.mml;
 
 import com.obnotra.gdcp.common.db.CSTDBStmt;
+import com.obnotra.gdcp.common.db.CSTExeType;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 
 import java.sql.ResultSet;
@@ -34,7 +35,7 @@ public class CSTMMLCmdSyntaxMgr {
      
      private int loadMMLCmd(HashMap<String,CSTMMLCmdSyntax> mmlSyntaxMap)
      {
-    	 CSTDBStmt stmt=new CSTDBStmt(4);
+    	 CSTDBStmt stmt=new CSTDBStmt(CSTExeType.TYPE_PROC_QUERY);
     	 
     	 try
     	 {
@@ -78,7 +79,7 @@ public class CSTMMLCmdSyntaxMgr {
      {
     	 try
     	 {
-    		 CSTDBStmt stmt = new CSTDBStmt(4);
+    		 CSTDBStmt stmt = new CSTDBStmt(CSTExeType.TYPE_PROC_QUERY);
     		 
     		 stmt.connect("GDCP");
     		 stmt.prepareProcedure("pcps_comm_mmlcmdparam_s", 101);

@@ -2,6 +2,7 @@ package com.obnotra.gdcp.query.common;
 
 import com.obnotra.gdcp.archiver.CSTArchiveIndex;
 import com.obnotra.gdcp.common.db.CSTDBStmt;
+import com.obnotra.gdcp.common.db.CSTExeType;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 
 import java.beans.PropertyVetoException;
@@ -20,7 +21,7 @@ public class CSTQueryDB {
 	public List<CSTArchiveIndex> getIndex(String key) throws PropertyVetoException {
 		int lineCnt = 0;
 		List<CSTArchiveIndex> list = new ArrayList<CSTArchiveIndex>();
-		CSTDBStmt stmt = new CSTDBStmt(4);
+		CSTDBStmt stmt = new CSTDBStmt(CSTExeType.TYPE_PROC_QUERY);
 		try {
 			stmt.connect("GDCP");
 			// The procedure takes the key as its only bound parameter; rows must supply four

@@ -1,6 +1,7 @@
 package com.obnotra.gdcp.rthandler.datamgr;
 
 import com.obnotra.gdcp.common.db.CSTDBStmt;
+import com.obnotra.gdcp.common.db.CSTExeType;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
 import com.obnotra.gdcp.despatchfw.CSTDataDespatchSvc;
@@ -473,7 +474,7 @@ public class CSTTravelStatis implements Serializable{
 	}
 
 	public void toDB() {
-		CSTDBStmt stmt = new CSTDBStmt(5);
+		CSTDBStmt stmt = new CSTDBStmt(CSTExeType.TYPE_PROC_CUD);
 		try {
 			stmt.connect("GDCP");
 			// The type codes list must keep the same count and order as the bindParam calls below,

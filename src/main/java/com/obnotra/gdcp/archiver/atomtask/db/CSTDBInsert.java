@@ -2,6 +2,7 @@ package com.obnotra.gdcp.archiver.atomtask.db;
 
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataDB;
 import com.obnotra.gdcp.common.db.CSTDBStmt;
+import com.obnotra.gdcp.common.db.CSTExeType;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 
 import java.util.Date;
@@ -48,19 +49,19 @@ public class CSTDBInsert{
         switch (data.getdBStmt().trim().toUpperCase().charAt(0)) {
 
             case 'I':
-                stmt = new CSTDBStmt(1);
+                stmt = new CSTDBStmt(CSTExeType.TYPE_INSERT);
                 getSqlStmt(stmt, data);
                 break;
             case 'S':
-                stmt = new CSTDBStmt(3);
+                stmt = new CSTDBStmt(CSTExeType.TYPE_QUERY);
                 getSqlStmt(stmt, data);
                 break;
             case 'P':
-                stmt = new CSTDBStmt(5);
+                stmt = new CSTDBStmt(CSTExeType.TYPE_PROC_CUD);
                 getProcStmt(stmt, data);
                 break;
             case 'U':
-                stmt = new CSTDBStmt(2);
+                stmt = new CSTDBStmt(CSTExeType.TYPE_UPDATE);
                 getSqlStmt(stmt, data);
                 break;
             default:

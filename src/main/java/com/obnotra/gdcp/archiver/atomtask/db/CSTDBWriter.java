@@ -2,6 +2,7 @@ package com.obnotra.gdcp.archiver.atomtask.db;
 
 import com.obnotra.gdcp.archiver.CSTArchiveIndex;
 import com.obnotra.gdcp.common.db.CSTDBStmt;
+import com.obnotra.gdcp.common.db.CSTExeType;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 
 import java.beans.PropertyVetoException;
@@ -27,7 +28,7 @@ public class CSTDBWriter {
         CSTDBStmt stmt = null;
 
         try {
-        stmt = new CSTDBStmt(4);
+        stmt = new CSTDBStmt(CSTExeType.TYPE_PROC_QUERY);
         stmt.connect("GDCP");
 
         // Argument types by position: key and file name use 102; sn, offset and len use 101.

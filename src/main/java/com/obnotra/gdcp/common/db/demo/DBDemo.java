@@ -1,6 +1,7 @@
 package com.obnotra.gdcp.common.db.demo;
 
 import com.obnotra.gdcp.common.db.CSTDBStmt;
+import com.obnotra.gdcp.common.db.CSTExeType;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 
 import java.beans.PropertyVetoException;
@@ -25,7 +26,7 @@ public class DBDemo {
 	   Record header=null;
 	   try {
 		cpmgr.init();
-		CSTDBStmt stmt = new CSTDBStmt(4);
+		CSTDBStmt stmt = new CSTDBStmt(CSTExeType.TYPE_PROC_QUERY);
 		stmt.connect("GDCP");
 		stmt.prepareProcedure("pcps_comm_atomtask_cfgval_s", 102);
 		stmt.bindParam(1,"80A3857256864C839A9B1457905CB46A    ");

@@ -1,6 +1,7 @@
 package com.obnotra.gdcp.common.util.param;
 
 import com.obnotra.gdcp.common.db.CSTDBStmt;
+import com.obnotra.gdcp.common.db.CSTExeType;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.common.util.StringUtil;
 
@@ -38,7 +39,7 @@ public class ParamUtil {
 		try{
 			// Connects to "GDCP" and binds gcode as a parameter instead of concatenating it into
 			// the SQL.
-			stmt = new CSTDBStmt(3);
+			stmt = new CSTDBStmt(CSTExeType.TYPE_QUERY);
 			stmt.connect("GDCP");
 			stmt.prepareSql(sql);
 			stmt.bindParam(1,gcode);
@@ -92,7 +93,7 @@ public class ParamUtil {
 		CSTDBStmt stmt = null;
 		List<SysParam> paramList = new ArrayList<SysParam>();
 		try{
-			stmt = new CSTDBStmt(3);
+			stmt = new CSTDBStmt(CSTExeType.TYPE_QUERY);
 			stmt.connect("GDCP");
 			stmt.prepareSql(sql);
 			stmt.bindParam(1,gcode);
