@@ -7,6 +7,7 @@ import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.common.mml.CSTMMLChannel;
 import com.obnotra.gdcp.dbtask.svc.CSTLogDBTaskSvc;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTGpsData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTPowerOnData;
 
@@ -272,7 +273,7 @@ public class CSTRTDataWrapper {
 
             CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pcpp_rt_travel_i_array", dp1);
             CSTArchiveData archiveData = new CSTArchiveData();
-            archiveData.setType(5000006);
+            archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
             archiveData.setObj(stmdata);
             CSTArchiveSvc.getInstance().putq(archiveData.getSn(), archiveData);
         }
@@ -296,7 +297,7 @@ public class CSTRTDataWrapper {
 
             CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pcpp_rt_travel_i_array", dp1);
             CSTArchiveData archiveData = new CSTArchiveData();
-            archiveData.setType(5000006);
+            archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
             archiveData.setObj(stmdata);
             CSTArchiveSvc.getInstance().putq(archiveData.getSn(), archiveData);
         }
@@ -323,7 +324,7 @@ public class CSTRTDataWrapper {
 
             CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pcpp_rt_travel_i_array", dp1);
             CSTArchiveData archiveData = new CSTArchiveData();
-            archiveData.setType(5000006);
+            archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
             archiveData.setObj(stmdata);
             CSTArchiveSvc.getInstance().putq(archiveData.getSn(), archiveData);
         }

@@ -12,6 +12,7 @@ import com.obnotra.gdcp.proto.obd.CSTLocationInfo_1002003001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTAlarmData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTCarSecurityData;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -207,7 +208,7 @@ public class CSTRTAlarmData001 extends CSTRTAlarmData {
 		
 		// Archive record type 5000006 routes this entry to the alarm archive queue, keyed by the
 		// sequence number.
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), archiveData);
 		

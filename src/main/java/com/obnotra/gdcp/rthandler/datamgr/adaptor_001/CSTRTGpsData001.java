@@ -11,6 +11,7 @@ import com.obnotra.gdcp.proto.obd.CSTOBDDataFlow_1002005001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTGpsData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -340,7 +341,7 @@ public class CSTRTGpsData001 extends CSTRTGpsData {
 
 		CSTArchiveData archiveData = new CSTArchiveData();
 		// Both rows are queued with the same archive type and the same sequence from getRtSeq.
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 
 		CSTArchiveSvc.getInstance().putq(this.getRtSeq(), archiveData);
@@ -365,7 +366,7 @@ public class CSTRTGpsData001 extends CSTRTGpsData {
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01",
 				"gdcp", "pct_iov_up_gps_u_array", dp);
 		CSTArchiveData data = new CSTArchiveData();
-		data.setType(5000006);
+		data.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		data.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(this.getRtSeq(), data);
 	}

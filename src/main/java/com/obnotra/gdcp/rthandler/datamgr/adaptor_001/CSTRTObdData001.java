@@ -12,6 +12,7 @@ import com.obnotra.gdcp.proto.obd.CSTOBDDataFlow_1002005001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTObdData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -273,7 +274,7 @@ public class CSTRTObdData001 extends CSTRTObdData {
                 "pct_iov_up_log_obd_i_array", dp);
 
         CSTArchiveData archiveData = new CSTArchiveData();
-        archiveData.setType(5000006);
+        archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
         archiveData.setObj(stmdata);
 
         // The archive service queues the work using this record's sequence number from getRtSeq.
@@ -370,7 +371,7 @@ public class CSTRTObdData001 extends CSTRTObdData {
         CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp",
                 "pct_iov_up_obd_u_array", dp);
         CSTArchiveData archiveData = new CSTArchiveData();
-        archiveData.setType(5000006);
+        archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
         archiveData.setObj(stmdata);
 
         CSTArchiveSvc.getInstance().putq(getRtSeq(), archiveData);

@@ -7,6 +7,7 @@ import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.proto.obd.CSTTroubleCode_1002007001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTTroubleCodeData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -141,7 +142,7 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 				"pct_iov_up_log_trouble_i_array", dp);
 
 		CSTArchiveData archiveData = new CSTArchiveData();
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		// Archiving is asynchronous, so the row is written after this method returns.
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), archiveData);
@@ -213,7 +214,7 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 
 		// Uses the same archive type and sequence key as the log insert.
 		CSTArchiveData data = new CSTArchiveData();
-		data.setType(5000006);
+		data.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		data.setObj(stmdata);
 
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), data);

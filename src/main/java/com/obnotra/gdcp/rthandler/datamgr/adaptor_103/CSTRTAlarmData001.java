@@ -13,6 +13,7 @@ import com.obnotra.gdcp.proto.obdv1_1.CSTLocationInfo_1002003001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTAlarmData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTCarSecurityData;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -213,7 +214,7 @@ public class CSTRTAlarmData001 extends CSTRTAlarmData
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp",
 				"pct_iov_up_log_alarm_i_array", alarmArrParams);
 		CSTArchiveData archiveData = new CSTArchiveData();
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		// Queued under this record's sequence number; the write happens asynchronously in the
 		// archive service.

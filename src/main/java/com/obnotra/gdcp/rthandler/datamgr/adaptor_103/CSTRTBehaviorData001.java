@@ -9,6 +9,7 @@ import com.obnotra.gdcp.proto.obdv1_1.CSTDrivingBehavior_1002004001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTBehaviorData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -132,7 +133,7 @@ public class CSTRTBehaviorData001 extends CSTRTBehaviorData
 		CSTDataDB stmdata1 = new CSTDataDB("RTHandler01", "gdcp",
 				"pct_iov_driving_behavior_i", dp1);
 		CSTArchiveData data1 = new CSTArchiveData();
-		data1.setType(5000001);
+		data1.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 		data1.setObj(stmdata1);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(),data1);
 	}
@@ -158,7 +159,7 @@ public class CSTRTBehaviorData001 extends CSTRTBehaviorData
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp",
 				"pct_iov_up_drive_u", dp);
 		CSTArchiveData data = new CSTArchiveData();
-		data.setType(5000001);
+		data.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 		data.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(),data);
 	}

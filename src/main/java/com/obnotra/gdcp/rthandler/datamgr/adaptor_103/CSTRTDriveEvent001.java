@@ -7,6 +7,7 @@ import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.proto.obdv1_1.CSTDrivingEvent_1002015001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTDriveEvent;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -96,7 +97,7 @@ public class CSTRTDriveEvent001 extends CSTRTDriveEvent {
         // Type 5000006 sends this record to the archiver as a driving event insert.
         CSTDataDB stmdata = new CSTDataDB("RTHandler01","gdcp", "pct_iov_driving_event_i_array", dp);
         CSTArchiveData archiveData = new CSTArchiveData();
-        archiveData.setType(5000006);
+        archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
         archiveData.setObj(stmdata);
         // The archive queue is keyed by getRtSeq, so records are grouped by the sequence of this
         // message.

@@ -11,6 +11,7 @@ import com.obnotra.gdcp.proto.obdv1_1.CSTOBDDataFlow_1002005001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTGpsData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -247,7 +248,7 @@ public class CSTRTGpsData001 extends CSTRTGpsData {
         CSTArchiveData data = new CSTArchiveData();
         // Archive type 5000006 marks the payload as a CSTDataDB statement; updateStateForm uses
         // the same type.
-        data.setType(5000006);
+        data.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
         data.setObj(stmdata);
         CSTArchiveSvc.getInstance().putq(getRtSeq(), data);
     }
@@ -275,7 +276,7 @@ public class CSTRTGpsData001 extends CSTRTGpsData {
         CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp",
                 "pct_iov_up_gps_u_array", dp);
         CSTArchiveData data = new CSTArchiveData();
-        data.setType(5000006);
+        data.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
         data.setObj(stmdata);
         CSTArchiveSvc.getInstance().putq(getRtSeq(), data);
     }

@@ -12,6 +12,7 @@ import com.obnotra.gdcp.proto.obdv1_1.CSTOBDDataFlow_1002005001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTObdData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -260,7 +261,7 @@ public class CSTRTObdData001 extends CSTRTObdData {
 		
 		CSTArchiveData archiveData = new CSTArchiveData();
 		// Both rows are queued with archive type 5000006.
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		
 		// Items are queued under this record's rtSeq.
@@ -359,7 +360,7 @@ public class CSTRTObdData001 extends CSTRTObdData {
 		CSTDataDB  stmdata = new CSTDataDB("RTHandler01","gdcp","pct_iov_up_obd_u_array",dp);
 		
 		CSTArchiveData archiveData = new CSTArchiveData();
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), archiveData);

@@ -9,6 +9,7 @@ import com.obnotra.gdcp.proto.obdv1_2.CSTDrivingBehavior_1002004001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTBehaviorData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -126,7 +127,7 @@ public class CSTRTBehaviorData001 extends CSTRTBehaviorData {
 		CSTArchiveData data1 = new CSTArchiveData();
 		// Both the trip insert and the state update are queued under type 5000001, in order, under
 		// the same sequence number.
-		data1.setType(5000001);
+		data1.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 		data1.setObj(stmdata1);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), data1);	
 	}
@@ -146,7 +147,7 @@ public class CSTRTBehaviorData001 extends CSTRTBehaviorData {
 		dp.bind(index++, new Date(behaviorData_.getReceiveTime()));
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_up_drive_u", dp);
 		CSTArchiveData data = new CSTArchiveData();
-		data.setType(5000001);
+		data.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 		data.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), data);
 	}

@@ -7,6 +7,7 @@ import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.proto.obdv1_2.CSTDrivingEvent_1002015001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTDriveEvent;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -90,7 +91,7 @@ public class CSTRTDriveEvent001 extends CSTRTDriveEvent {
 				"gdcp", "pct_iov_driving_event_i_array", dp);
 		CSTArchiveData archiveData = new CSTArchiveData();
 		// The archive type code 5000006 selects how the archiver handles this entry.
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(this.getRtSeq(), archiveData);
 	}

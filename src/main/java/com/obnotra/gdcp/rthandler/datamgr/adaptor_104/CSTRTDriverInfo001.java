@@ -6,6 +6,7 @@ import com.obnotra.gdcp.archiver.buffmgr.CSTDataDB;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.proto.obdv1_2.CSTDriverInfo;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTDriverInfo;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -82,7 +83,7 @@ public class CSTRTDriverInfo001 extends CSTRTDriverInfo {
 				dp);
 		CSTArchiveData archiveData = new CSTArchiveData();
 		// Archive type code 5000001 selects how the archiver handles this driver-info row.
-		archiveData.setType(5000001);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 		archiveData.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(this.getRtSeq(), archiveData);
 	}

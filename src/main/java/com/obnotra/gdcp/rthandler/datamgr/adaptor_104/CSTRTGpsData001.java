@@ -10,6 +10,7 @@ import com.obnotra.gdcp.proto.obdv1_2.CSTOBDDataFlow_1002005001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTGpsData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -331,7 +332,7 @@ public class CSTRTGpsData001 extends CSTRTGpsData {
 		CSTArchiveData archiveData = new CSTArchiveData();
 
 		// Both tables use archive type 5000006.
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq( getRtSeq(), archiveData);
 
@@ -370,7 +371,7 @@ public class CSTRTGpsData001 extends CSTRTGpsData {
 
 		CSTArchiveData data = new CSTArchiveData();
 
-		data.setType(5000006);
+		data.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		data.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq( getRtSeq(), data );
 	}

@@ -11,6 +11,7 @@ import com.obnotra.gdcp.proto.obdv1_2.CSTOBDDataFlow_1002005001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTObdData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -233,7 +234,7 @@ public class CSTRTObdData001 extends CSTRTObdData {
 		// 5000006 marks it as a database job, and the sequence picks its queue.
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_up_log_obd_i_array", dp);
 		CSTArchiveData archiveData = new CSTArchiveData();
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), archiveData);
 
@@ -330,7 +331,7 @@ public class CSTRTObdData001 extends CSTRTObdData {
 
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_up_obd_u_array", dp);
 		CSTArchiveData archiveData = new CSTArchiveData();
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), archiveData);
 

@@ -7,6 +7,7 @@ import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.proto.obdv1_2.CSTTroubleCode_1002007001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTTroubleCodeData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -141,7 +142,7 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 
 		CSTArchiveData archiveData = new CSTArchiveData();
 		// Uses the same archive type, 5000006, as updateStateForm.
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), archiveData);
 	}
@@ -235,7 +236,7 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_up_trouble_u_array", dp);
 
 		CSTArchiveData data = new CSTArchiveData();
-		data.setType(5000006);
+		data.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		data.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), data);
 	}

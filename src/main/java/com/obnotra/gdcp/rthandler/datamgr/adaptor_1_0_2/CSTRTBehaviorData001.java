@@ -9,6 +9,7 @@ import com.obnotra.gdcp.proto.obd.CSTDrivingBehavior_1002004001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTBehaviorData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -138,7 +139,7 @@ public class CSTRTBehaviorData001 extends CSTRTBehaviorData {
         // 存入归档，等待写磁盘
         CSTArchiveData data1 = new CSTArchiveData();
         // Type 5000001 groups this operation with the other DB writes in the archive queue.
-        data1.setType(5000001);// 把本次write需要入库的类型设置到归档接口中，方便队列中的数据按一定的类型一起处理
+        data1.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);// 把本次write需要入库的类型设置到归档接口中，方便队列中的数据按一定的类型一起处理
         data1.setObj(stmdata1);// 把DB操作序列放到obj返回
         // The runtime sequence is passed to the archive queue along with the data.
         CSTArchiveSvc.getInstance().putq(getRtSeq(), data1);
@@ -177,7 +178,7 @@ public class CSTRTBehaviorData001 extends CSTRTBehaviorData {
         
         // 存入归档，等待写磁盘
         CSTArchiveData data = new CSTArchiveData();
-        data.setType(5000001);// 把本次write需要入库的类型设置到归档接口中，方便队列中的数据按一定的类型一起处理
+        data.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);// 把本次write需要入库的类型设置到归档接口中，方便队列中的数据按一定的类型一起处理
         data.setObj(stmdata);// 把DB操作序列放到obj返回
         CSTArchiveSvc.getInstance().putq(getRtSeq(), data);
 	}

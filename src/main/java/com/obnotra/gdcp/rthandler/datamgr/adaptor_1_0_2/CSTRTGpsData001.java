@@ -12,6 +12,7 @@ import com.obnotra.gdcp.proto.obd.CSTOBDDataFlow_1002005001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTGpsData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -274,7 +275,7 @@ public class CSTRTGpsData001 extends CSTRTGpsData
 		CSTArchiveData archiveData = new CSTArchiveData();
 		// 5000001 is the archive type tag that CSTArchiveSvc uses to treat the object as a
 		// CSTDataDB statement.
-		archiveData.setType(5000001);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 		archiveData.setObj(stmdata);
 		
 		// Queued under this record's rtSeq.

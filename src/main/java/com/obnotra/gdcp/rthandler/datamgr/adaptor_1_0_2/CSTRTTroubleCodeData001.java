@@ -8,6 +8,7 @@ import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.dbtask.svc.CSTLogDBTaskSvc;
 import com.obnotra.gdcp.proto.obd.CSTTroubleCode_1002007001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTTroubleCodeData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -142,7 +143,7 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 		CSTArchiveData archiveData = new CSTArchiveData();
 		// The archive service routes the entry by this type value and queues it under this
 		// message's sequence number.
-		archiveData.setType(5000001);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 		archiveData.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), archiveData);
 	}

@@ -14,6 +14,7 @@ import com.obnotra.gdcp.protobuf.common.CSTGpsGather;
 import com.obnotra.gdcp.protobuf.common.CSTOBDGather;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.protobuf.common.CSTSensorGather;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTAlarmData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTCarSecurityData;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -195,7 +196,7 @@ public class CSTRTAlarmData001 extends CSTRTAlarmData {
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp",
 				"pct_iov_up_log_alarm_i_array", dp);
 		CSTArchiveData archiveData = new CSTArchiveData();
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		// The alarm row and then the GPS state row are queued under the same sequence with type
 		// 5000006.
@@ -225,7 +226,7 @@ public class CSTRTAlarmData001 extends CSTRTAlarmData {
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp",
 				"pct_iov_up_gps_u_array", dp);
 		CSTArchiveData data = new CSTArchiveData();
-		data.setType(5000006);
+		data.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		data.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), data);
 	}

@@ -8,6 +8,7 @@ import com.obnotra.gdcp.proto.obdv2_0.CSTDrivingBehavior_1002004001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTBehaviorData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -149,7 +150,7 @@ public class CSTRTBehaviorData001 extends CSTRTBehaviorData {
 
 		CSTArchiveData data = new CSTArchiveData();
 		// Both writes are queued with the same archive type code.
-		data.setType(5000001);
+		data.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 		data.setObj(db);
 
 		CSTArchiveSvc.getInstance().putq(this.getRtSeq(), data);
@@ -179,7 +180,7 @@ public class CSTRTBehaviorData001 extends CSTRTBehaviorData {
 			CSTDataDB db = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_up_drive_u", params);
 
 			CSTArchiveData data = new CSTArchiveData();
-			data.setType(5000001);
+			data.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 			data.setObj(db);
 			
 			CSTArchiveSvc.getInstance().putq(this.getRtSeq(), data);

@@ -11,6 +11,7 @@ import com.obnotra.gdcp.protobuf.common.CSTGpsGather;
 import com.obnotra.gdcp.protobuf.common.CSTOBDGather;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.protobuf.common.CSTSensorGather;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTDriveEvent;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -103,7 +104,7 @@ public class CSTRTDriveEvent001 extends CSTRTDriveEvent{
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_driving_event_i_array", dp);
 
 		CSTArchiveData archiveData = new CSTArchiveData();
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		// Queued under this record's sequence number, with archive type 5000006.
 		CSTArchiveSvc.getInstance().putq(super.getRtSeq(), archiveData);

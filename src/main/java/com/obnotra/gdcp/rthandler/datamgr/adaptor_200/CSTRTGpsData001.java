@@ -12,6 +12,7 @@ import com.obnotra.gdcp.proto.obdv2_0.CSTReportedPackage;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTGpsData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -264,7 +265,7 @@ public class CSTRTGpsData001 extends CSTRTGpsData {
 		CSTArchiveData archiveData = new CSTArchiveData();
 		// Both rows use archive type 5000006 and are queued under this report's sequence, so they
 		// share the same ordering key in the archive service.
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(this.getRtSeq(), archiveData);
 	}
@@ -291,7 +292,7 @@ public class CSTRTGpsData001 extends CSTRTGpsData {
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp",
 				"pct_iov_up_gps_u_array", dp);
 		CSTArchiveData data = new CSTArchiveData();
-		data.setType(5000006);
+		data.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		data.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(this.getRtSeq(), data);
 	}

@@ -13,6 +13,7 @@ import com.obnotra.gdcp.proto.obdv2_0.CSTReportedPackage;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataMgr;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataWrapper;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTCarSecurityData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTObdData;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -264,7 +265,7 @@ public class CSTRTObdData001 extends CSTRTObdData {
 		// sequence number, tagged with type 5000006.
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_up_log_obd_i_array", dp);
 		CSTArchiveData archiveData = new CSTArchiveData();
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), archiveData);
 
@@ -357,7 +358,7 @@ public class CSTRTObdData001 extends CSTRTObdData {
 		dp.bind(index++, data_.getObd().getCanProtocal());
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_up_obd_u_array", dp);
 		CSTArchiveData archiveData = new CSTArchiveData();
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), archiveData);
 	}

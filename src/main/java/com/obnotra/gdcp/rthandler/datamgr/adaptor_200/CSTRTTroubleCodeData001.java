@@ -6,6 +6,7 @@ import com.obnotra.gdcp.archiver.buffmgr.CSTDataDB;
 import com.obnotra.gdcp.archiver.buffmgr.CSTDataDBParams;
 import com.obnotra.gdcp.proto.obdv2_0.CSTTroubleCode_1002007001;
 import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTTroubleCodeData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -156,7 +157,7 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 				"pct_iov_up_log_trouble_i_array", dp);
 		CSTArchiveData archiveData = new CSTArchiveData();
 		// Both archive entries use the same type, 5000006; only the table name tells them apart.
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		archiveData.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), archiveData);
 
@@ -238,7 +239,7 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp",
 				"pct_iov_up_trouble_u_array", dp);
 		CSTArchiveData data = new CSTArchiveData();
-		data.setType(5000006);
+		data.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		data.setObj(stmdata);
 		CSTArchiveSvc.getInstance().putq(getRtSeq(), data);
 	}

@@ -5,6 +5,7 @@ import com.obnotra.gdcp.archiver.CSTArchiveSvc;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataHandler;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 
 public class CSTRTDisconnectDataHandler extends CSTRTDataHandler {
 
@@ -21,7 +22,7 @@ public class CSTRTDisconnectDataHandler extends CSTRTDataHandler {
 		CSTArchiveData archData = new CSTArchiveData();
 		archData.setObj(rtdata);								
 		// 5000002 is the archive type used for disconnect records.
-		archData.setType(5000002);
+		archData.setType(CSTRTDataArchiveTypeConst.FILE_BATCH_ALL);
 		// The record is queued under the data's sequence number, which is read through getRtSeq.
 		CSTArchiveSvc.getInstance().putq(rtdata.getRtSeq(), archData);       
 	}

@@ -6,6 +6,7 @@ import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataHandler;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTerminalSleepMongoData;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 
 import java.util.Date;
 
@@ -39,7 +40,7 @@ public abstract class CSTRTerminalSleepDataHandler extends CSTRTDataHandler {
     	model.setObdDevId(terminalSleepData.getObdDevID());
     	archiveData.setObj(model);
     	// The type code and data key together tell the archive service which store to use.
-    	archiveData.setType(5000008);
+    	archiveData.setType(CSTRTDataArchiveTypeConst.ARCHIVE_TERMINALSLEEP_MONGO_BACH);
     	archiveData.setDataKey("rtTerminalSleep");
     	// Queued under the record's sequence number, so the write happens later, not here.
     	CSTArchiveSvc.getInstance().putq(data.getRtSeq(), archiveData);

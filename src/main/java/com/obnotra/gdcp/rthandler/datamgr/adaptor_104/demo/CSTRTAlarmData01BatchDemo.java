@@ -10,6 +10,7 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
@@ -38,7 +39,7 @@ public class CSTRTAlarmData01BatchDemo {
 	    catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 	    catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 	    catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);	    
-	    catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+	    catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 	    
         // Bind order must match the column order of pct_iov_up_log_alarm_i_array; this record
         // takes positions 0 to 60, sixty-one values in all.

@@ -10,6 +10,7 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
@@ -57,7 +58,7 @@ public class CSTRTBehaviorData001BatchDemo {
 		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 
 		// This demo numbers parameters from 1, while the other demos number them from 0. Each call
 		// takes the current value and then advances it.
@@ -80,7 +81,7 @@ public class CSTRTBehaviorData001BatchDemo {
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_up_drive_u", dp);
 
 		CSTArchiveData archiveData = new CSTArchiveData();
-		archiveData.setType(5000001);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 		archiveData.setObj(stmdata);
 		// The record is keyed by its own sequence number. Queuing only buffers it; nothing runs
 		// until commitScheduleTask.
@@ -107,7 +108,7 @@ public class CSTRTBehaviorData001BatchDemo {
 		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 
 		int index = 1;
 		// pct_iov_driving_behavior_i
@@ -150,7 +151,7 @@ public class CSTRTBehaviorData001BatchDemo {
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_driving_behavior_i", dp);
 
 		CSTArchiveData archiveData = new CSTArchiveData();
-		archiveData.setType(5000001);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 		archiveData.setObj(stmdata);
 		starter.putq(archiveData.getSn(), archiveData);
 
@@ -191,7 +192,7 @@ public class CSTRTBehaviorData001BatchDemo {
 		dp1.bind(index++, 3);
 		CSTDataDB stmdata1 = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_driving_behavior_i", dp1);
 		CSTArchiveData archiveData1 = new CSTArchiveData();
-		archiveData1.setType(5000001);
+		archiveData1.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 		archiveData1.setObj(stmdata1);
 		starter.putq(archiveData1.getSn(), archiveData1);
 		

@@ -10,6 +10,7 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
@@ -52,7 +53,7 @@ public class CSTRTDriverInfoData001BatchDemo {
 		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 
 		// pct_iov_up_log_driverInfo_i
 		CSTDataDBParams dp = new CSTDataDBParams();
@@ -67,7 +68,7 @@ public class CSTRTDriverInfoData001BatchDemo {
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_up_log_driverInfo_i", dp);
 
 		CSTArchiveData archiveData = new CSTArchiveData();
-		archiveData.setType(5000001);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
 		archiveData.setObj(stmdata);
 		// The service is fetched again through getInstance(), which is the same singleton that was
 		// started above.
@@ -91,7 +92,7 @@ public class CSTRTDriverInfoData001BatchDemo {
 		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 
 		// Twelve values fill positions 0 to 11: three strings, two dates, an int, five strings,
 		// then a date.

@@ -10,6 +10,7 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
@@ -59,7 +60,7 @@ public class CSTRTGpsData001BatchDemo {
 		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 
 		//gps数据插入测试样例
 		for(int i=0;i<10;i++){		
@@ -185,7 +186,7 @@ public class CSTRTGpsData001BatchDemo {
 		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 
 		// The first row binds positions 0 to 9, which is 10 values.
 		int index = 0;

@@ -11,6 +11,7 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
 import com.obnotra.gdcp.common.util.DateUtil;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
@@ -56,7 +57,7 @@ public class CSTRTObdData001BatchDemo {
 		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 		// index starts at 1 here, not 0 as in the GPS insert demo, and is declared outside the
 		// loop. With one iteration the row binds positions 1 to 86, which is 86 values. That is
 		// one more than the GPS insert, because of the trailing 888.
@@ -184,7 +185,7 @@ public class CSTRTObdData001BatchDemo {
 		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 		
 			
 			// The first row binds positions 0 to 72, which is 73 values. The date columns are at

@@ -10,6 +10,7 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
@@ -51,7 +52,7 @@ public class CSTRTBehaviorData001BatchDemo {
 		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 		/* ==================================datatype mapping area end*/
 		
 		/* ==================================pre param insert*/
@@ -72,7 +73,7 @@ public class CSTRTBehaviorData001BatchDemo {
         CSTArchiveData archiveData = new CSTArchiveData();
         // Type 5000001 selects the file-based batch handler, so the file writer path set above
         // applies.
-        archiveData.setType(5000001);
+        archiveData.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
         archiveData.setObj( stmdata);
         starter.putq(archiveData.getSn(), archiveData);
         
@@ -96,7 +97,7 @@ public class CSTRTBehaviorData001BatchDemo {
 		catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 		/* ==================================datatype mapping area end*/
 		
 		/* ==================================pre param insert*/
@@ -137,7 +138,7 @@ public class CSTRTBehaviorData001BatchDemo {
 		/* ==================================port data to dispatcher buffer data*/
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_driving_behavior_i", dp);
         CSTArchiveData archiveData = new CSTArchiveData();
-        archiveData.setType(5000001);
+        archiveData.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
         archiveData.setObj( stmdata);
         starter.putq(archiveData.getSn(), archiveData);
 		
@@ -178,7 +179,7 @@ public class CSTRTBehaviorData001BatchDemo {
 		/* ==================================port data to dispatcher buffer data*/
 		CSTDataDB stmdata1 = new CSTDataDB("RTHandler01", "gdcp", "pct_iov_driving_behavior_i", dp1);
         CSTArchiveData archiveData1 = new CSTArchiveData();
-        archiveData1.setType(5000001);
+        archiveData1.setType(CSTRTDataArchiveTypeConst.DB_BATCH_ALL);
         archiveData1.setObj( stmdata1);
 		
 		/* queue the same record many times to load the batch archiver */

@@ -10,6 +10,7 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBImpl;
 import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
@@ -47,7 +48,7 @@ public class CSTRTGpsData001BatchDemo {
         catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
         catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
         catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
-        catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+        catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 
         // Ten iterations each queue one record. The first bound value runs from "gps0" to "gps9",
         // and every other value is the same in each row.
@@ -184,7 +185,7 @@ public class CSTRTGpsData001BatchDemo {
         catalog.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
         catalog.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
         catalog.putCatalog(1000000003, CSTArchiveDBImpl.class);
-        catalog.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+        catalog.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 
         // Ten values are bound per record, in the order text ×3, date, two doubles, three ints,
         // date.

@@ -11,6 +11,7 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
 import com.obnotra.gdcp.common.util.DateUtil;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
 
@@ -65,7 +66,7 @@ public class CSTRTObdData001BatchDemo {
 		dc.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		dc.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		dc.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		dc.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		dc.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 	
 		// Bind positions start at 1 here. The declared order must match the column order expected
 		// by the target array name.
@@ -205,7 +206,7 @@ public class CSTRTObdData001BatchDemo {
 		dc.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		dc.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		dc.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		dc.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		dc.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 		// Positions here start at 0, unlike insert(), which starts at 1.
 		int index = 0;	
 

@@ -11,6 +11,7 @@ import com.obnotra.gdcp.archiver.catalog.impl.CSTArchiveDBProceImpl;
 import com.obnotra.gdcp.common.db.c3p0.CSTC3P0Pool;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTerminalSleepMongoData;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTerminalSeelpMongoDBBuffArchiveImpl;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerDBProceBathArchiveImpl;
 import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRThandlerFileDBBathArchiveImpl;
@@ -58,7 +59,7 @@ public class CSTRTTerminalInfoDemo {
 				CSTArchiveDataCatalog dc = CSTArchiveDataCatalog.getInstance();
 				// This registration must precede the setType(5000008) record below so that type
 				// has a handler.
-				dc.putCatalog(5000008, CSTRTerminalSeelpMongoDBBuffArchiveImpl.class);
+				dc.putCatalog(CSTRTDataArchiveTypeConst.ARCHIVE_TERMINALSLEEP_MONGO_BACH, CSTRTerminalSeelpMongoDBBuffArchiveImpl.class);
 
 				CSTArchiveData ard = new CSTArchiveData();
 				CSTRTerminalSleepMongoData d = new CSTRTerminalSleepMongoData();
@@ -71,7 +72,7 @@ public class CSTRTTerminalInfoDemo {
 					ard.setObj(d);
 					// The data key is set alongside the type for this record only. The SQL demos
 					// leave it unset.
-					ard.setType(5000008);
+					ard.setType(CSTRTDataArchiveTypeConst.ARCHIVE_TERMINALSLEEP_MONGO_BACH);
 					ard.setDataKey("rtTerminalSleep");
 					CSTArchiveSvc.getInstance().putq(ard.getSn(),ard);
 
@@ -94,7 +95,7 @@ public class CSTRTTerminalInfoDemo {
 		dc.putCatalog(1000000001, CSTRThandlerDBProceBathArchiveImpl.class);
 		dc.putCatalog(1000000002, CSTArchiveDBProceImpl.class);
 		dc.putCatalog(1000000003, CSTArchiveDBImpl.class);
-		dc.putCatalog(5000001, CSTRThandlerFileDBBathArchiveImpl.class);
+		dc.putCatalog(CSTRTDataArchiveTypeConst.DB_BATCH_ALL, CSTRThandlerFileDBBathArchiveImpl.class);
 		// Eight values are bound at positions 1 to 8, in the column order of the terminal-info
 		// insert array.
 		int index = 1;		

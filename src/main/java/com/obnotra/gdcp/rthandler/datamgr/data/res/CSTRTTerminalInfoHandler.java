@@ -8,6 +8,7 @@ import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataHandler;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTTerminalMongoData;
+import com.obnotra.gdcp.rthandler.datamgr.archive.CSTRTDataArchiveTypeConst;
 
 import java.util.Date;
 
@@ -37,7 +38,7 @@ public abstract class CSTRTTerminalInfoHandler extends CSTRTDataHandler {
 		// The archive service routes this work item by its type code.
 		CSTDataDB stmdata = new CSTDataDB("RTHandler01", "gdcp", "pcpp_rt_terminal_info_i_array", dp);
 		archiveData.setObj(stmdata);
-		archiveData.setType(5000006);
+		archiveData.setType(CSTRTDataArchiveTypeConst.DB_PROCE_BACH_BUFF);
 		// The queue is chosen by the record's rtSeq, and this record goes to the same archive
 		// service as the Mongo copy.
 		CSTArchiveSvc.getInstance().putq(data.getRtSeq(), archiveData);
@@ -61,7 +62,7 @@ public abstract class CSTRTTerminalInfoHandler extends CSTRTDataHandler {
 		model.setObdDevId(terminalInfo.getObdDevID());
 		model.setSoftVersion(terminalInfo.getSoftVersion());
 		archiveData.setObj(model);
-		archiveData.setType(5000007);
+		archiveData.setType(CSTRTDataArchiveTypeConst.ARCHIVE_TERMINAL_MONGO_BACH);
 		// The data key names the target the archive consumer writes this model to.
 		archiveData.setDataKey("rtTerminalInfo");
 		CSTArchiveSvc.getInstance().putq(data.getRtSeq(), archiveData);
