@@ -8,6 +8,7 @@ import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
 import com.obnotra.gdcp.despatchfw.CSTDataDespatchSvc;
 import com.obnotra.gdcp.proto.rtquery.CSTQueryDataReq;
+import com.obnotra.gdcp.proto.rtquery.CSTQueryTypeConst;
 import com.obnotra.gdcp.protobuf.common.CSTDataSubscribe;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataHandler;
@@ -57,12 +58,12 @@ public class CSTRTHandlerEventHandler extends CSTSvcEventHandler {
 	private void handle(CSTMsgPackage pck) throws Exception {
 		long sn = pck.getMsgSN();
 		switch (pck.getMsgType()) {
-		case 1000001: {
+		case CSTQueryTypeConst.QUERYRTDATA_REQ: {
 			CSTQueryDataReq.QueryDataReq req = CSTQueryDataReq.QueryDataReq.parseFrom(pck.getUnpackData());
 			reply(sn, CSTRTDataMgr.getInstance().queryData(req.getObdId(), req.getDataType(), sn));
 			break;
 		}
-		case 1000005: {
+		case CSTQueryTypeConst.QUERYRTDATA_TIME_REQ: {
 			CSTQueryDataReq.QueryDataReq req = CSTQueryDataReq.QueryDataReq.parseFrom(pck.getUnpackData());
 			reply(sn, CSTRTDataMgr.getInstance().queryLastTime(req.getObdId(), sn));
 			break;

@@ -7,6 +7,7 @@ import com.obnotra.gdcp.common.sys.CSTSYSLoadingMgr;
 import com.obnotra.gdcp.common.task.CSTTimeScheduler;
 import com.obnotra.gdcp.proto.rtquery.CSTQueryDataResNull;
 import com.obnotra.gdcp.proto.rtquery.CSTQueryLastTime;
+import com.obnotra.gdcp.proto.rtquery.CSTQueryTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTGpsData;
 
 import java.util.Date;
@@ -60,7 +61,7 @@ public class CSTRTDataMgr {
 					.setObdId(vendorCode).setDataType(dataType).setReVale(0).build();
 			logger_.logDebug("queryData 没找到车机 {}",vendorCode);
 			// 1000003: empty query result message
-			return CSTMsgPacker.pack(1000003,
+			return CSTMsgPacker.pack(CSTQueryTypeConst.QUERYRTDATA_RESNULL,
 					sn, resNull.toByteArray());
 		}
 		else {
@@ -77,7 +78,7 @@ public class CSTRTDataMgr {
 				dataResNull.setDataType(dataType);
 				dataResNull.setReVale(1);
 				
-				return CSTMsgPacker.pack(1000003, sn, dataResNull.build().toByteArray());
+				return CSTMsgPacker.pack(CSTQueryTypeConst.QUERYRTDATA_RESNULL, sn, dataResNull.build().toByteArray());
 			}
 		}
 	}
@@ -93,7 +94,7 @@ public class CSTRTDataMgr {
 			CSTQueryDataResNull.QueryDataResNull resNull = CSTQueryDataResNull.QueryDataResNull.newBuilder()
 					.setObdId(vendorCode).setDataType(1000003).setReVale(0).build();
 			logger_.logDebug("queryLastTime 没找到车机");
-			ret = CSTMsgPacker.pack(1000003,
+			ret = CSTMsgPacker.pack(CSTQueryTypeConst.QUERYRTDATA_RESNULL,
 					sn, resNull.toByteArray());
 			return ret;
 		}
@@ -106,7 +107,7 @@ public class CSTRTDataMgr {
 					.setRevTime(time).build();
 			
 			// 1000004: last time result message
-			ret=CSTMsgPacker.pack(1000004, sn, dataTime.toByteArray());
+			ret=CSTMsgPacker.pack(CSTQueryTypeConst.QUERYRTDATA_TIME_RES, sn, dataTime.toByteArray());
 		}
 		return ret;
 	}

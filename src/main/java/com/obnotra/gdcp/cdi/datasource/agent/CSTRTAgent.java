@@ -16,6 +16,7 @@ import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
 import com.obnotra.gdcp.proto.rtquery.CSTQueryDataReq.QueryDataReq;
 import com.obnotra.gdcp.proto.rtquery.CSTQueryLastTime.QueryLastTime;
+import com.obnotra.gdcp.proto.rtquery.CSTQueryTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTBehaviorData;
 import com.obnotra.gdcp.rthandler.datamgr.data.CSTRTCarSecurityData;
@@ -64,7 +65,7 @@ public class CSTRTAgent extends CSTDataSourceAgent{
 				.setDataType(1002005).setObdId(devcode).build() ;
 		// Query requests go out as message type 1000001 with a 5-unit lock timeout; the data type
 		// field picks which real-time record is asked for.
-		CSTSyncLock lock = this.sendAndCheckState(1000001 , req.toByteArray() , 5) ;
+		CSTSyncLock lock = this.sendAndCheckState(CSTQueryTypeConst.QUERYRTDATA_REQ , req.toByteArray() , 5) ;
 		return ParseUtil.getInstance().parseEndResultToRtData(lock, CSTRTObdData.class) ;
 	}
 	/**
@@ -76,7 +77,7 @@ public class CSTRTAgent extends CSTDataSourceAgent{
 	public CSTRTGpsData getDevRTGPS(String devcode) throws Exception {
 		QueryDataReq req = QueryDataReq.newBuilder()
 				.setDataType(1002003).setObdId(devcode).build() ;
-		CSTSyncLock lock = this.sendAndCheckState(1000001 , req.toByteArray() , 5) ;
+		CSTSyncLock lock = this.sendAndCheckState(CSTQueryTypeConst.QUERYRTDATA_REQ , req.toByteArray() , 5) ;
 		return ParseUtil.getInstance().parseEndResultToRtData(lock, CSTRTGpsData.class) ;
 	}
 	
@@ -90,14 +91,14 @@ public class CSTRTAgent extends CSTDataSourceAgent{
 				.setObdId(devcode).setDataType(0).build() ;
 		// Last-time queries use message type 1000005 and a 10-unit timeout, and the reply is a
 		// QueryLastTime message rather than a CSTRTData record.
-		CSTSyncLock lock = this.sendAndCheckState(1000005 , req.toByteArray() ,  10 ) ;
+		CSTSyncLock lock = this.sendAndCheckState(CSTQueryTypeConst.QUERYRTDATA_TIME_REQ , req.toByteArray() ,  10 ) ;
 		return (QueryLastTime) ParseUtil.getInstance().parse(lock, new ParseCallBack() {
 			@Override
 			public Object call(CSTSyncLock lock) throws Exception {
 				CSTMsgPackage pck = (CSTMsgPackage) lock.getResult() ;
 				// Message type 1000003 marks an empty reply, so it is reported as
 				// NullDataException instead of being parsed.
-				if (pck.getMsgType() == 1000003){
+				if (pck.getMsgType() == CSTQueryTypeConst.QUERYRTDATA_RESNULL){
 					throw new NullDataException("Null数据") ;
 				}
 				return QueryLastTime.parseFrom(pck.getUnpackData()) ;
@@ -114,7 +115,7 @@ public class CSTRTAgent extends CSTDataSourceAgent{
 	public CSTRTCarSecurityData getSecurity(String devcode) throws Exception{
 		QueryDataReq req = QueryDataReq.newBuilder()
 				.setDataType(1002010).setObdId(devcode).build() ;
-		CSTSyncLock lock = this.sendAndCheckState(1000001 , req.toByteArray() , 10) ;
+		CSTSyncLock lock = this.sendAndCheckState(CSTQueryTypeConst.QUERYRTDATA_REQ , req.toByteArray() , 10) ;
 		return ParseUtil.getInstance().parseEndResultToRtData(lock, CSTRTCarSecurityData.class) ;
 	}
 	
@@ -128,7 +129,7 @@ public class CSTRTAgent extends CSTDataSourceAgent{
 	public CSTRTTroubleCodeData getTroubleCode(String devcode) throws Exception {
 		QueryDataReq req = QueryDataReq.newBuilder()
 				.setDataType(1002007).setObdId(devcode).build() ;
-		CSTSyncLock lock = this.sendAndCheckState(1000001 , req.toByteArray() , 10);
+		CSTSyncLock lock = this.sendAndCheckState(CSTQueryTypeConst.QUERYRTDATA_REQ , req.toByteArray() , 10);
 		return ParseUtil.getInstance().parseEndResultToRtData(lock, CSTRTTroubleCodeData.class) ;
 
 	}
@@ -142,7 +143,7 @@ public class CSTRTAgent extends CSTDataSourceAgent{
 	public CSTRTBehaviorData getCurrentBehavior(String devcode ) throws Exception {
 		QueryDataReq req = QueryDataReq.newBuilder()
 				.setDataType(1002004).setObdId(devcode).build() ;
-		CSTSyncLock lock = this.sendAndCheckState(1000001 , req.toByteArray() , 5) ;
+		CSTSyncLock lock = this.sendAndCheckState(CSTQueryTypeConst.QUERYRTDATA_REQ , req.toByteArray() , 5) ;
 		return ParseUtil.getInstance().parseEndResultToRtData(lock, CSTRTBehaviorData.class) ;
 	}
 	
@@ -159,11 +160,11 @@ public class CSTRTAgent extends CSTDataSourceAgent{
 	public <T extends CSTRTData> T  getRTDataByMsgType(Class<T> clazz , String devcode , int msgType) throws Exception {
 		QueryDataReq req = QueryDataReq.newBuilder()
 				.setDataType(msgType).setObdId(devcode).build() ;
-		CSTSyncLock lock = this.sendAndCheckState(1000001 , req.toByteArray() , 10) ;
+		CSTSyncLock lock = this.sendAndCheckState(CSTQueryTypeConst.QUERYRTDATA_REQ , req.toByteArray() , 10) ;
 		// The empty-reply check happens here so this method returns null, whereas
 		// parseEndResultToRtData would throw NullDataException for the same reply.
 		CSTMsgPackage pck = (CSTMsgPackage) lock.getResult() ;
-		if (pck.getMsgType() == 1000003){ //返回NULL
+		if (pck.getMsgType() == CSTQueryTypeConst.QUERYRTDATA_RESNULL){ //返回NULL
 			return null 	;
 		}
 		return ParseUtil.getInstance().parseEndResultToRtData(lock, clazz) ;

@@ -1,6 +1,7 @@
 package com.obnotra.gdcp.proto.rtquery.builder;
 
 import com.obnotra.gdcp.proto.rtquery.CSTQueryDataReq;
+import com.obnotra.gdcp.proto.rtquery.CSTQueryTypeConst;
 import com.google.protobuf.GeneratedMessage;
 
 /**
@@ -18,7 +19,7 @@ public class CSTProtoBuffBuilderImpl {
     public GeneratedMessage.Builder<?> getBuiler(int type) {
 
         switch (type) {
-        case 1000001:
+        case CSTQueryTypeConst.QUERYRTDATA_REQ:
             // clear() resets the same builder and returns it. A caller must finish with it before
             // the next call on the same thread.
             return qdrbuilder.clear();

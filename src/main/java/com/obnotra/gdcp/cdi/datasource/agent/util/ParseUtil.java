@@ -5,6 +5,7 @@ import com.obnotra.gdcp.common.lock.CSTSyncLock;
 import com.obnotra.gdcp.common.logger.CSTLogger;
 import com.obnotra.gdcp.common.sdc.CSTRTDataStaticCatalog;
 import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
+import com.obnotra.gdcp.proto.rtquery.CSTQueryTypeConst;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTData;
 import com.obnotra.gdcp.rthandler.datamgr.CSTRTDataHandler;
 
@@ -57,7 +58,7 @@ public class ParseUtil {
 		CSTMsgPackage pck = (CSTMsgPackage) lock.getResult() ;
 		// Message type 1000003 is the empty-reply marker and is treated the same as a missing
 		// result.
-		if (pck == null || pck.getMsgType()== 1000003){ //返回NULL
+		if (pck == null || pck.getMsgType()== CSTQueryTypeConst.QUERYRTDATA_RESNULL){ //返回NULL
 			throw new NullDataException("Null数据") ;
 		}
 		// The handler is looked up by the reply's message type, not by clazz, so clazz does not
