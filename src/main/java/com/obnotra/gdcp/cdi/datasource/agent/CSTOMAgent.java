@@ -4,6 +4,7 @@ import com.obnotra.gdcp.cdi.datasource.CSTDataSourceAgent;
 import com.obnotra.gdcp.cdi.datasource.agent.util.ParseCallBack;
 import com.obnotra.gdcp.cdi.datasource.agent.util.ParseUtil;
 import com.obnotra.gdcp.cdi.exception.OutTimeException;
+import com.obnotra.gdcp.common.constant.CSTOMTaskConsts;
 import com.obnotra.gdcp.common.lock.CSTLockExec;
 import com.obnotra.gdcp.common.lock.CSTSyncLock;
 import com.obnotra.gdcp.common.lock.CSTSyncLockMgr;
@@ -70,7 +71,7 @@ public class CSTOMAgent extends CSTDataSourceAgent {
 															.build();
 		
 		// Waits up to 10 for the reply; a timeout throws OutTimeException from sendAndCheckState.
-		CSTSyncLock lock = sendAndCheckState(1006001001, req.toByteArray(), 10);
+		CSTSyncLock lock = sendAndCheckState(CSTOMTaskConsts.SETVICHLETYPE_REQ, req.toByteArray(), 10);
 		return (CSTSetVehicleTypeRes.SetVehicleTypeRes) ParseUtil.getInstance().parse(lock, new ParseCallBack() {
 			@Override
 			public Object call(CSTSyncLock lock) throws Exception {
@@ -115,7 +116,7 @@ public class CSTOMAgent extends CSTDataSourceAgent {
 		logger.logInfo("申请车机升级，升级信息[{}]", req.toBuilder().clearPasswd().build());
 		
 		// Waits up to 10 for the upgrade reply.
-		CSTSyncLock lock = sendAndCheckState(1006003001, req.toByteArray(), 10);
+		CSTSyncLock lock = sendAndCheckState(CSTOMTaskConsts.APPLY_FOR_DEV_SOFTVER_UPDATE_REQ, req.toByteArray(), 10);
 		return (CSTDevSoftverUpdateRes.DevSoftverUpdateRes) ParseUtil.getInstance().parse(lock, new ParseCallBack() {
 			@Override
 			public Object call(CSTSyncLock lock) throws Exception {
@@ -141,7 +142,7 @@ public class CSTOMAgent extends CSTDataSourceAgent {
 		logger.logInfo("取消车机升级，车机ID[{}]", devcode);
 
 		// Same request shape as apply, told apart only by message type 1006004001.
-		CSTSyncLock lock = sendAndCheckState(1006004001, req.toByteArray(), 10);
+		CSTSyncLock lock = sendAndCheckState(CSTOMTaskConsts.CANCEL_DEV_SOFTVER_UPDATE_REQ, req.toByteArray(), 10);
 		return (CSTDevSoftverUpdateRes.DevSoftverUpdateRes) ParseUtil.getInstance().parse(lock, new ParseCallBack() {
 			@Override
 			public Object call(CSTSyncLock lock) throws Exception {
@@ -168,7 +169,7 @@ public class CSTOMAgent extends CSTDataSourceAgent {
 		logger.logInfo("查询车机升级日志信息，车机ID[{}]", devcode);
 
 		// Sent with message type 1006005001 and a 10 timeout.
-		CSTSyncLock lock = sendAndCheckState(1006005001, req.toByteArray(), 10);
+		CSTSyncLock lock = sendAndCheckState(CSTOMTaskConsts.QUERY_DEV_SOFTVER_UPDATE_LOG_REQ, req.toByteArray(), 10);
 		return (CSTDevSoftverUpdateReq.DevSoftverUpdateReq) ParseUtil.getInstance().parse(lock, new ParseCallBack() {
 			@Override
 			public Object call(CSTSyncLock lock) throws Exception {
