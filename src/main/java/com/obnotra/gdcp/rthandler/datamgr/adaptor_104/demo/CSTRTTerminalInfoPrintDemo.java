@@ -2,7 +2,7 @@ package com.obnotra.gdcp.rthandler.datamgr.adaptor_104.demo;
 
 import com.obnotra.gdcp.rthandler.datamgr.adaptor_104.res.CSTRTTerminalInfo001;
 
-public class ABC {
+public class CSTRTTerminalInfoPrintDemo {
 
 	
 	

@@ -46,7 +46,7 @@ public class CSTRTTerminalInfoDemo {
 	 * Not called from main. It registers only type 5000008, so it queues a sleep record without
 	 * the SQL catalog entries.
 	 */
-	public static void temp(){
+	public static void insertTerminalSleep(){
 		//加载一个定时器
 				CSTTimeScheduler timerScheduler = CSTTimeScheduler.instance();
 				timerScheduler.start(1);

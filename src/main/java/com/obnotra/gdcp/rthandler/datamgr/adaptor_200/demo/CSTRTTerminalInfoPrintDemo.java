@@ -6,7 +6,7 @@ import com.obnotra.gdcp.rthandler.datamgr.adaptor_200.res.CSTRTTerminalInfo001;
  * Builds one terminal info object and prints it; any exception during construction or printing is
  * caught and reported with a fixed message.
  */
-public class ABC {
+public class CSTRTTerminalInfoPrintDemo {
 	public static void main(String [] args){
 		try{
 		CSTRTTerminalInfo001 terminalInfo = new CSTRTTerminalInfo001();
