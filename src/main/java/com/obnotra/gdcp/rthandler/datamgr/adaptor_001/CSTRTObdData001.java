@@ -136,21 +136,19 @@ public class CSTRTObdData001 extends CSTRTObdData {
                 carSecurity_ = CSTCarSecurity_1002010001.CarSecurity
                         .parseFrom(getProtoData(carseurity));
 
-            } else {
+            }
+        } catch (InvalidProtocolBufferException e1) {
+            // A cached record that fails to parse is treated as not cached.
+            e1.printStackTrace();
+            carseurity = null;
+        }
+        if (carseurity == null) {
                 // With no cached security record, an empty message carrying only the device info
                 // is used, so every security column binds protobuf defaults.
                 carSecurity_ = CSTCarSecurity_1002010001.CarSecurity
                         .newBuilder()
                         .setObdDevInfo(obdDataFlow_.getObdDevInfo())
                         .setVerNum(1002010001).setDataType(1002010).build();
-            }
-        } catch (InvalidProtocolBufferException e1) {
-            // A cached security record that fails to parse is replaced by the same empty message.
-            e1.printStackTrace();
-            carSecurity_ = CSTCarSecurity_1002010001.CarSecurity
-                    .newBuilder()
-                    .setObdDevInfo(obdDataFlow_.getObdDevInfo())
-                    .setVerNum(1002010001).setDataType(1002010).build();
         }
         try {
 
@@ -158,20 +156,18 @@ public class CSTRTObdData001 extends CSTRTObdData {
                 gpsData_ = CSTLocationInfo_1002003001.LocationData
                         .parseFrom(getProtoData(gps));
 
-            } else {
+            }
+
+        } catch (InvalidProtocolBufferException e1) {
+            e1.printStackTrace();
+            gps = null;
+        }
+        if (gps == null) {
                 // The placeholder location message reuses version number 1002010001, the same
                 // value used for the security message.
                 gpsData_ = CSTLocationInfo_1002003001.LocationData
                         .newBuilder().setObdDevInfo(obdDataFlow_.getObdDevInfo())
                         .setVerNum(1002010001).setDataType(1002003).build();
-            }
-
-        } catch (InvalidProtocolBufferException e1) {
-            // A cached location record that fails to parse is replaced by the same placeholder.
-            e1.printStackTrace();
-            gpsData_ = CSTLocationInfo_1002003001.LocationData
-                    .newBuilder().setObdDevInfo(obdDataFlow_.getObdDevInfo())
-                    .setVerNum(1002010001).setDataType(1002003).build();
         }
 
         // Bind positions count up from 1 in a fixed order that must match the parameter order of

@@ -123,31 +123,31 @@ public class CSTRTObdData001 extends CSTRTObdData {
 		byte[] gps = data.getCacheData(1002003);
 		
 		try {
-			// When nothing is cached, an empty record is built with only the device info, version
-			// and type set. Every other field then binds as its proto default.
 			if(carseurity != null)
 			   carSecurity_ = CSTCarSecurity_1002010001.CarSecurity.parseFrom(getProtoData(carseurity));
-			else
+		} catch (InvalidProtocolBufferException e1) {
+			// A cached record that fails to parse is treated as not cached.
+			e1.printStackTrace();
+			carseurity = null;
+		}
+		// When nothing is cached, an empty record is built with only the device info, version
+		// and type set. Every other field then binds as its proto default.
+		if(carseurity == null)
 				carSecurity_ = CSTCarSecurity_1002010001.CarSecurity.newBuilder()
 					.setObdDevInfo(obdDataFlow_.getObdDevInfo())  // obd设备信息
 					.setVerNum(1002010001)  // 数据版本
 					.setDataType(1002010)  // 数据类型	
 					.build();
-		} catch (InvalidProtocolBufferException e1) {
-			e1.printStackTrace();
-			carSecurity_ = CSTCarSecurity_1002010001.CarSecurity.newBuilder()
-					.setObdDevInfo(obdDataFlow_.getObdDevInfo())  // obd设备信息
-					.setVerNum(1002010001)  // 数据版本
-					.setDataType(1002010)  // 数据类型
-					.build();
-		}
 		try {
-			
-			// The built location record reuses version number 1002010001, the same value as the
-			// security record.
 			if(gps != null)
 			   gpsData_ = CSTLocationInfo_1002003001.LocationData.parseFrom(getProtoData(gps));
-			else
+		} catch (InvalidProtocolBufferException e1) {
+			e1.printStackTrace();
+			gps = null;
+		}
+		// The built location record reuses version number 1002010001, the same value as the
+		// security record.
+		if(gps == null)
 				gpsData_ = CSTLocationInfo_1002003001.LocationData.newBuilder()
 				.setObdDevInfo(obdDataFlow_.getObdDevInfo())  // obd设备信息
 				.setVerNum(1002010001)  // 数据版本
@@ -155,14 +155,6 @@ public class CSTRTObdData001 extends CSTRTObdData {
 				.build();	   
 				
 			
-		} catch (InvalidProtocolBufferException e1) {
-			e1.printStackTrace();
-			gpsData_ = CSTLocationInfo_1002003001.LocationData.newBuilder()
-				.setObdDevInfo(obdDataFlow_.getObdDevInfo())  // obd设备信息
-				.setVerNum(1002010001)  // 数据版本
-				.setDataType(1002003)  // 数据类型
-				.build();
-		}
 		int index = 1; 
 		CSTDataDBParams  dp = new CSTDataDBParams();
 		// The vehicle id is the vendor code concatenated with itself. The state row builds it the
