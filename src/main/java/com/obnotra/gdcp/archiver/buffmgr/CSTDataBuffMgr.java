@@ -140,8 +140,7 @@ public class CSTDataBuffMgr {
 
     private CSTDataBuff addDataBuff(String key, int buffType) {
         CSTDataBuff buff = null;
-        // SQL leaves buff null, so buff.init() below throws NullPointerException; an unknown type
-        // returns null and adds nothing.
+        // SQL has no buffer class, so like an unknown type it returns null and adds nothing.
         switch (buffType) {
 	        case CSTDataBuffTypeConst.BYTEBUF:
 	        	buff = new CSTDataByteBuff(key);
@@ -152,7 +151,7 @@ public class CSTDataBuffMgr {
 	        	buff.setWriteThreshold(1000);
 	            break;
 	        case CSTDataBuffTypeConst.SQL:
-	        	break;
+	        	return null;
 	        case CSTDataBuffTypeConst.PROCE:
 	            buff = new CSTDataDBProceBuff(key);
 	            buff.setWriteThreshold(1000);
