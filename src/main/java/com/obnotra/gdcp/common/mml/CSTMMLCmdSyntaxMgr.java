@@ -94,7 +94,7 @@ public class CSTMMLCmdSyntaxMgr {
     					               rs.getInt("is_required"), 
     					               rs.getString("param_regexpr"), 
     					               rs.getString("optional_values"), 
-    					               rs.getBoolean("is_case_sensitive")
+    					               !rs.getBoolean("is_case_sensitive")
     					               );
     		 }
     		 
