@@ -4,11 +4,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class DateUtil {
 
 	private static final int MIN = 60000;
-	private static final int ZONE_OFFSET = Calendar.getInstance().get(Calendar.ZONE_OFFSET);
 	
 	
 	
@@ -17,10 +17,10 @@ public class DateUtil {
 		long time_interval = getTimeInterval(level);
 		long current_time = date.getTime();
 		long cut = current_time % time_interval;
-		// For day level the remainder is shifted by the zone offset so the floor lands on local
-		// midnight; e.g. at UTC+8, 01:00 local is 17:00 UTC, cut is 17h, (17h+8h) mod 24h = 1h is
-		// subtracted, giving local 00:00.
-		long last = current_time - ( level==6 ? ((cut + ZONE_OFFSET) % time_interval + time_interval) % time_interval : cut );
+		// For day level the remainder is shifted by the zone offset at that time (daylight saving
+		// included) so the floor lands on local midnight; e.g. at UTC+8, 01:00 local is 17:00 UTC,
+		// cut is 17h, (17h+8h) mod 24h = 1h is subtracted, giving local 00:00.
+		long last = current_time - ( level==6 ? ((cut + TimeZone.getDefault().getOffset(current_time)) % time_interval + time_interval) % time_interval : cut );
 		// offset * time_interval is computed in long, so large offsets do not overflow int here.
 		long ret = last + offset * time_interval;
 		return new Date(ret);

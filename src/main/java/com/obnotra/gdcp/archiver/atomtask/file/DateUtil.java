@@ -4,17 +4,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class DateUtil {
 
 	private static final int MIN = 60 * 1000;// 一分钟的毫秒数
-
-	/**
-	 * Read once when the class loads, so later changes to the default time zone or DST are not
-	 * picked up.
-	 */
-	private static final int ZONE_OFFSET = Calendar.getInstance().get(
-			Calendar.ZONE_OFFSET);
 
 	/**
 	 * Aligns date down to the start of its level interval, then moves by offset intervals.
@@ -25,9 +19,9 @@ public class DateUtil {
 		long current_time = date.getTime();
 		long cut = current_time % time_interval;
 
-		// For days (level 6) the local zone offset is taken into account, so truncation lands on
-		// local midnight rather than UTC midnight.
-		long last = (current_time - (level == 6 ? ((cut + ZONE_OFFSET) % time_interval + time_interval)
+		// For days (level 6) the local zone offset at that time, daylight saving included, is taken
+		// into account, so truncation lands on local midnight rather than UTC midnight.
+		long last = (current_time - (level == 6 ? ((cut + TimeZone.getDefault().getOffset(current_time)) % time_interval + time_interval)
 				% time_interval
 				: cut));
 
