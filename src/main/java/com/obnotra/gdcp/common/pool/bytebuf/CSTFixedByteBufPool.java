@@ -29,7 +29,13 @@ public class CSTFixedByteBufPool {
 
 	private GenericObjectPool<ByteBuf> getPool(int len) {
 		return pools_.computeIfAbsent(len, k -> {
-			GenericObjectPool<ByteBuf> pool = new GenericObjectPool<ByteBuf>(new CSTByteBufFactory());
+			// the factory makes buffers of its default size; each is set to this pool's length
+			GenericObjectPool<ByteBuf> pool = new GenericObjectPool<ByteBuf>(new CSTByteBufFactory() {
+				@Override
+				public ByteBuf makeObject() throws Exception {
+					return super.makeObject().capacity(k);
+				}
+			});
 			// no limit on buffers lent out, so borrowing never blocks
 			pool.setMaxActive(-1);
 			return pool;
