@@ -33,13 +33,14 @@ public class CSTRTTroubleCodeData001 extends CSTRTTroubleCodeData {
 	public void setRTData(byte[] rtdata) {
 		setDataArray(rtdata);
 		try {
-			// If parsing fails, troubleCodeData_ keeps its earlier value, which is null on a new
-			// instance. data2DB and the getters then throw NullPointerException.
+			// If parsing fails, the error is passed on to the caller as an IllegalArgumentException,
+			// so no record with a null troubleCodeData_ is used.
 			troubleCodeData_ = CSTTroubleCode_1002007001.TroubleCode
 					.parseFrom(getProtoData(rtdata));
 		} catch (InvalidProtocolBufferException e) {
 			logger_.logError("ProtoBuff解析出错 : {}", e);
 			e.printStackTrace();
+			throw new IllegalArgumentException("ProtoBuff解析出错", e);
 		}
 	}
 

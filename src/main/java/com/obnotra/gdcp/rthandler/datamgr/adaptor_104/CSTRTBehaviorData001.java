@@ -22,7 +22,7 @@ import java.util.Date;
 public class CSTRTBehaviorData001 extends CSTRTBehaviorData {
 	CSTLogger logger_ = new CSTLogger(getClass());
 	/**
-	 * Stays null if parsing fails, and the getters then throw.
+	 * Set by setRTData, which throws if parsing fails, so no record is used with it null.
 	 */
 	private CSTDrivingBehavior_1002004001.DrivingBehavior behaviorData_;
 
@@ -38,9 +38,10 @@ public class CSTRTBehaviorData001 extends CSTRTBehaviorData {
 		try {
 			behaviorData_ = CSTDrivingBehavior_1002004001.DrivingBehavior.parseFrom(getProtoData(rtdata));
 		} catch (InvalidProtocolBufferException e) {
-			// Parse errors are logged and swallowed; the caller still receives the object.
+			// Parse errors are logged and passed on to the caller as an IllegalArgumentException.
 			logger_.logError("ProtoBuff解析出错 : {}", e);
 			e.printStackTrace();
+			throw new IllegalArgumentException("ProtoBuff解析出错", e);
 		}
 	}
 

@@ -11,7 +11,7 @@ public class CSTRTBehaviorDataHandler001 extends CSTRTBehaviorDataHandler{
 
 	@Override
 	public CSTRTData createRTData(byte[] data) {
-		// Parse failures are swallowed in setRTData, so a record is always returned.
+		// A parse failure in setRTData throws an IllegalArgumentException, so no record is returned.
 		CSTRTData rtdataCstrtData = new CSTRTBehaviorData001();
 		rtdataCstrtData.setRTData(data);
 		return rtdataCstrtData;

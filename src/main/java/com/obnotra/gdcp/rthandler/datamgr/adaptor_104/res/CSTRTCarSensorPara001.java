@@ -48,6 +48,7 @@ public class CSTRTCarSensorPara001 extends CSTRTCarSensorPara {
 			sensorPara=CSTExternalSensorPara.ExternalSensorPara.parseFrom(getProtoData(rtdata));
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
+			throw new IllegalArgumentException("ProtoBuff解析出错", e);
 		}
 	}
 
