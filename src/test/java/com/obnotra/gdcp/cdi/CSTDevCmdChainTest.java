@@ -4,6 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.obnotra.gdcp.cdi.datasource.agent.CSTDevCmdAgentEventHandler;
+import com.obnotra.gdcp.common.lock.CSTSyncLock;
+import com.obnotra.gdcp.common.lock.CSTSyncLockMgr;
+import com.obnotra.gdcp.common.sdc.CSTRTDataStaticCatalog;
+import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
+import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
+import com.obnotra.gdcp.proto.obdv1_2.CSTHighOverSpeedParam.HighOverSpeedParam;
+import com.obnotra.gdcp.protobuf.common.CSTObdDevInfo.ObdDevInfo;
 import com.obnotra.gdcp.rthandler.CSTRTHandlerSvc;
 import com.obnotra.gdcp.rthandler.datamgr.data.res.CSTRTHighOverSpeedParam;
 
@@ -72,5 +80,23 @@ public class CSTDevCmdChainTest {
 		assertNull(intf.closeAirConditionFan(OFFLINE));
 		assertNull(intf.getRotateSpeedHighOverParam(OFFLINE));
 		assertTrue(System.currentTimeMillis() - t < 5000);
+	}
+
+	@Test
+	public void aReplyInSeveralDataPackagesReachesTheWaiterWhole() throws Exception {
+		CSTSyncLock lock = CSTSyncLockMgr.getInstance().createLock(10);
+		long sn = lock.getSN();
+		HighOverSpeedParam.Builder b = HighOverSpeedParam.newBuilder().setObdDevInfo(ObdDevInfo.newBuilder().setObdDevId(DEV1))
+				.setDataType(1004005).setVerNum(1004005001).setEnable(1);
+		byte[] first = b.build().toByteArray();
+		byte[] second = b.clear().setOverRpmThreshold(4500).setOverRpmDuration(10).buildPartial().toByteArray();
+		CSTDevCmdAgentEventHandler h = new CSTDevCmdAgentEventHandler();
+		h.handle_input(CSTMsgPacker.pack(3009901, sn, null));
+		h.handle_input(CSTMsgPacker.pack(1004005001, sn, first));
+		h.handle_input(CSTMsgPacker.pack(1004005001, sn, second));
+		h.handle_input(CSTMsgPacker.pack(3009903, sn, null));
+		CSTMsgPackage pack = (CSTMsgPackage) lock.getResult();
+		CSTRTHighOverSpeedParam p = (CSTRTHighOverSpeedParam) CSTRTDataStaticCatalog.getInstance().queryDataHandler(pack.getMsgType()).createRTData(pack.getMsgData());
+		assertEquals(Arrays.asList(1, 4500, 10), Arrays.asList(p.getEnable(), p.getOverRpmThreshold(), p.getDuration()));
 	}
 }

@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * Collects one reply between a 3009901 start message and a 3009903 end message, then hands it to
- * the waiting lock.
+ * the waiting lock as one package: the bodies of all its data packages under the last one's type
+ * and SN.
  */
 public class CSTDevCmdAgentEventHandler extends CSTSvcEventHandler {
 	
@@ -36,22 +37,23 @@ public class CSTDevCmdAgentEventHandler extends CSTSvcEventHandler {
 				msgPack_ = null;
 				break;
 			case 3009903:
-				// Draining the buffer leaves it empty; the lock is given the last data package,
-				// not these bytes.
+				// Draining the buffer leaves it empty; the lock is given these bytes packed again
+				// as one package of the last data package's type and SN (null when none came).
 				byte[] result = new byte[msgbuf_.readableBytes()];
 				msgbuf_.readBytes(result);
 				
 				// The end message carries the request SN, which picks the lock to release.
 				CSTSyncLock lock = lockMgr.removeLock(pck.getMsgSN());
 				if (lock != null) {
-					lock.setResult(msgPack_);
+					lock.setResult(msgPack_ == null ? null : new CSTMsgPackage(msgPack_.getMsgType(), msgPack_.getMsgSN(),
+							CSTMsgPacker.pack(msgPack_.getMsgType(), msgPack_.getMsgSN(), result)));
 					lock.end();
 				}
 				break;
 			default:
-				msgbuf_.writeBytes(pck.getMsgData());
-				// Only the most recent data package is kept, so a multi-package reply returns just
-				// its last one.
+				msgbuf_.writeBytes(pck.getUnpackData());
+				// The body is gathered; the most recent data package gives the reply its type and
+				// SN.
 				msgPack_ = pck;
 			}
 		}
