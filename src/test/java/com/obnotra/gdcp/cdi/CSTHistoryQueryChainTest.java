@@ -58,6 +58,9 @@ public class CSTHistoryQueryChainTest {
 		// last, then first
 		assertEquals(Arrays.asList(60, 30), speeds(intf.getFirstAndEndObd(DEV, from, to)));
 		assertEquals(60, intf.getDevObd(DEV).getCarSpeed());
+		// two OBD rows kept, topN 1: only the first of the order comes back
+		assertEquals(Arrays.asList(60), intf.getInterfaceImpl_().getCustomeData(DEV, 1002005, from, to, "desc", 1).stream()
+				.map(o -> ((CSTRTObdData) o).getCarSpeed()).toList());
 
 		CSTQueryTravelList.QueryTravelList travels = intf.getDevTravelList(DEV, from, to);
 		assertEquals(1, travels.getTravelDataCount());

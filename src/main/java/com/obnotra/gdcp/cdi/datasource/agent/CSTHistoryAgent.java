@@ -409,10 +409,11 @@ public class CSTHistoryAgent extends CSTDataSourceAgent {
 			reqBuilder.setOrderStr(orderbyStr);
 
 		CSTQueryHisDataReq.QueryHisDataReq req = reqBuilder.build();
-		// topN is accepted but not placed in the request, so the number of rows returned depends
-		// only on the server.
+		// The request has no field for topN, so the server returns every row and the list is cut
+		// to its first topN rows here.
 		CSTSyncLock lock = sendReq(req, 1010029, 10);
-		return ParseUtil.getInstance().parseEndResultToRtDataList(lock, CSTRTData.class);
+		List<CSTRTData> list = ParseUtil.getInstance().parseEndResultToRtDataList(lock, CSTRTData.class);
+		return (list == null || list.size() <= topN) ? list : new ArrayList<CSTRTData>(list.subList(0, topN));
 	}
 
 	/**
