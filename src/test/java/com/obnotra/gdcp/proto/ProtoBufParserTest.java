@@ -146,6 +146,20 @@ public class ProtoBufParserTest {
 	}
 
 	@Test
+	public void hugeLengthIsRejectedAndTheStreamRecovers() throws Exception {
+		com.obnotra.gdcp.proto.obdv1_1.parser.CSTProtoBufParser parser = new com.obnotra.gdcp.proto.obdv1_1.parser.CSTProtoBufParser();
+		try {
+			parser.parse(ByteBuffer.allocate(12).putInt(Integer.MAX_VALUE).putInt(1002005001).array());
+			fail("huge length accepted");
+		} catch (InvalidProtocolBufferException expected) {
+		}
+		com.obnotra.gdcp.proto.obdv1_1.CSTOBDDataFlow_1002005001.OBDDataFlow v11 =
+				com.obnotra.gdcp.proto.obdv1_1.CSTOBDDataFlow_1002005001.OBDDataFlow.newBuilder()
+						.setObdDevInfo(dev("OBD-12")).setDataType(1002005001).setVerNum(2).build();
+		assertEquals(Arrays.asList(v11), parser.parse(frame(1002005001, v11)));
+	}
+
+	@Test
 	public void frameOfUnreadTypeDoesNotHoldBackLaterFrames() throws Exception {
 		// a driving event frame, which none of these parsers reads, then a frame each reads
 		CSTOBDDataFlow_1002005001.OBDDataFlow obd = CSTOBDDataFlow_1002005001.OBDDataFlow.newBuilder()

@@ -34,6 +34,9 @@ public class CSTProtoBufParser {
 
     ByteBuf msgbuf = Unpooled.buffer( 1024 * 10 );
 
+    // far above any device message (device messages are a few KB)
+    private static final int MAX_BODY_LENGTH = 1024 * 1024;
+
     public List<Object> parse( byte[] data ) throws InvalidProtocolBufferException
     {
         List<Object> ret = new ArrayList<Object>();
@@ -54,7 +57,7 @@ public class CSTProtoBufParser {
                     throw e;
                 }
                 // keeps the failing frame for the next call so the frames parsed so far are
-                // returned; a buffer cleared for a negative length has nothing left to keep
+                // returned; a buffer cleared for an invalid length has nothing left to keep
                 if ( start <= msgbuf.writerIndex() )
                 {
                     msgbuf.readerIndex( start );
@@ -90,10 +93,10 @@ public class CSTProtoBufParser {
         int msglength = msgbuf.readInt();
         int msgtype = msgbuf.readInt();
 
-        if ( msglength < 0 )
+        if ( msglength < 0 || msglength > MAX_BODY_LENGTH )
         {
             msgbuf.clear();
-            throw new InvalidProtocolBufferException( "Negative frame length: " + msglength );
+            throw new InvalidProtocolBufferException( "Invalid frame length: " + msglength );
         }
 
         if ( msgbuf.readableBytes() < msglength )

@@ -25,6 +25,9 @@ public class CSTProtoBufParser {
 
     ByteBuf msgbuf = Unpooled.buffer(10 * 1024);  //初始化缓冲
 
+    // Far above any device message (device messages are a few KB).
+    private static final int MAX_BODY_LENGTH = 1024 * 1024;
+
     /**
      * Appends the data, parses every complete frame and keeps any trailing partial frame for the
      * next call.
@@ -41,8 +44,10 @@ public class CSTProtoBufParser {
             } catch (InvalidProtocolBufferException e) {
                 if (ret.isEmpty())
                     throw e;
-                // Keeps the failing frame for the next call so the frames parsed so far are returned.
-                msgbuf.readerIndex(start);
+                // Keeps the failing frame for the next call so the frames parsed so far are returned;
+                // a buffer cleared for an invalid length has nothing left to keep.
+                if (start <= msgbuf.writerIndex())
+                    msgbuf.readerIndex(start);
                 break;
             }
 
@@ -71,8 +76,9 @@ public class CSTProtoBufParser {
         int msglength = msgbuf.readInt();
         int msgtype = msgbuf.readInt();
 
-        if (msglength < 0) {
-            throw new InvalidProtocolBufferException("Negative message length: " + msglength);
+        if (msglength < 0 || msglength > MAX_BODY_LENGTH) {
+            msgbuf.clear();
+            throw new InvalidProtocolBufferException("Invalid message length: " + msglength);
         }
 
         // On a short body the reader index moves back over the header so the whole frame is read

@@ -19,6 +19,8 @@ import java.util.List;
 public class CSTProtoBufParser {
 	CSTLogger logger_;
 	ByteBuf msgbuf;
+	// Far above any device message (device messages are a few KB).
+	private static final int MAX_BODY_LENGTH = 1024 * 1024;
 	public CSTProtoBufParser(){
 		logger_ = new CSTLogger(this.getClass());
 		msgbuf = Unpooled.buffer(1024*10);
@@ -44,7 +46,7 @@ public class CSTProtoBufParser {
 					throw e;
 				}
 				// Keeps the failing frame for the next call so the frames parsed so far are
-				// returned; a buffer cleared for a negative length has nothing left to keep.
+				// returned; a buffer cleared for an invalid length has nothing left to keep.
 				if(before <= msgbuf.writerIndex()){
 					msgbuf.readerIndex(before);
 				}
@@ -75,9 +77,9 @@ public class CSTProtoBufParser {
 		int msglength = msgbuf.readInt();
 		int	msgtype= msgbuf.readInt();
 		
-		// A negative length cannot be recovered from, so all buffered bytes are dropped before
-		// throwing.
-		if(msglength < 0){
+		// A negative or too large length cannot be recovered from, so all buffered bytes are
+		// dropped before throwing.
+		if(msglength < 0 || msglength > MAX_BODY_LENGTH){
 			msgbuf.clear();
 			throw new InvalidProtocolBufferException("invalid message length: " + msglength);
 		}
