@@ -131,6 +131,20 @@ public class ProtoBufParserTest {
 	}
 
 	@Test
+	public void obdv1_1AlarmAndDrivingEventFrames() throws Exception {
+		com.obnotra.gdcp.proto.obdv1_1.builder.CSTProtoBuffBuilder builders =
+				com.obnotra.gdcp.proto.obdv1_1.builder.CSTProtoBuffBuilder.getInstance();
+		Message alarm = ((com.obnotra.gdcp.proto.obdv1_1.CSTAlarmData_1002006001.AlarmData.Builder) builders.getBuiler(1002006))
+				.setObdDevInfo(dev("OBD-11")).setDataType(1002006001).setVerNum(2).setReceiveTime(1L).setFirstOccurTime(1L)
+				.setAlarmType(3).setAlarmId("A1").setAlarmLevel(1).setAlarmState(1).setAlarmContent("low voltage")
+				.setTimes(1).setAlarmSource(1).build();
+		Message event = ((com.obnotra.gdcp.proto.obdv1_1.CSTDrivingEvent_1002015001.DrivingEvent.Builder) builders.getBuiler(1002031))
+				.setObdDevInfo(dev("OBD-11")).setDataType(1002031001).setVerNum(2).setActType(4).build();
+		assertEquals(Arrays.asList(alarm, event), new com.obnotra.gdcp.proto.obdv1_1.parser.CSTProtoBufParser()
+				.parse(concat(frame(1002006001, alarm), frame(1002031001, event))));
+	}
+
+	@Test
 	public void negativeLengthIsRejectedAndTheStreamRecovers() throws Exception {
 		com.obnotra.gdcp.proto.obd.parser.CSTProtoBufParser parser = new com.obnotra.gdcp.proto.obd.parser.CSTProtoBufParser();
 		try {
@@ -161,23 +175,23 @@ public class ProtoBufParserTest {
 
 	@Test
 	public void frameOfUnreadTypeDoesNotHoldBackLaterFrames() throws Exception {
-		// a driving event frame, which none of these parsers reads, then a frame each reads
+		// a base point frame, which none of these parsers reads, then a frame each reads
 		CSTOBDDataFlow_1002005001.OBDDataFlow obd = CSTOBDDataFlow_1002005001.OBDDataFlow.newBuilder()
 				.setObdDevInfo(dev("OBD-3")).setDataType(1002005001).setVerNum(1).build();
 		List<Object> out = new com.obnotra.gdcp.proto.obd.parser.CSTProtoBufParser()
-				.parse(concat(frame(1002031001, obd), frame(1002005001, obd)));
+				.parse(concat(frame(1002011001, obd), frame(1002005001, obd)));
 		assertEquals(Arrays.asList(obd), out);
 
 		com.obnotra.gdcp.proto.obdv1_1.CSTOBDDataFlow_1002005001.OBDDataFlow v11 =
 				com.obnotra.gdcp.proto.obdv1_1.CSTOBDDataFlow_1002005001.OBDDataFlow.newBuilder()
 						.setObdDevInfo(dev("OBD-11")).setDataType(1002005001).setVerNum(2).build();
 		out = new com.obnotra.gdcp.proto.obdv1_1.parser.CSTProtoBufParser()
-				.parse(concat(frame(1002031001, v11), frame(1002005001, v11)));
+				.parse(concat(frame(1002011001, v11), frame(1002005001, v11)));
 		assertEquals(Arrays.asList(v11), out);
 
 		CSTLocationInfo_1002003001.LocationData loc = CSTLocationInfo_1002003001.LocationData.newBuilder().setLatitude(31.2304).build();
 		out = new com.obnotra.gdcp.proto.obdv2_0.parser.CSTProtoBufParser()
-				.parse(concat(frame(1002031004, loc), frame(1002003004, loc)));
+				.parse(concat(frame(1002011004, loc), frame(1002003004, loc)));
 		assertEquals(Arrays.asList(loc), out);
 	}
 

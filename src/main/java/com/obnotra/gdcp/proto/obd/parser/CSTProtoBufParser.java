@@ -1,5 +1,6 @@
 package com.obnotra.gdcp.proto.obd.parser;
 
+import static com.obnotra.gdcp.proto.obdv1_1.CSTObdDataVerNumType.ALARM;
 import static com.obnotra.gdcp.proto.obdv1_1.CSTObdDataVerNumType.BEHAVIOR;
 import static com.obnotra.gdcp.proto.obdv1_1.CSTObdDataVerNumType.CARSECURITY;
 import static com.obnotra.gdcp.proto.obdv1_1.CSTObdDataVerNumType.CODECON;
@@ -12,6 +13,7 @@ import static com.obnotra.gdcp.proto.obdv1_1.CSTObdDataVerNumType.POWERON;
 import static com.obnotra.gdcp.proto.obdv1_1.CSTObdDataVerNumType.TROUBLECODE;
 
 import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.proto.obd.CSTAlarmData_1002006001;
 import com.obnotra.gdcp.proto.obd.CSTCarSecurity_1002010001;
 import com.obnotra.gdcp.proto.obd.CSTDrivingBehavior_1002004001;
 import com.obnotra.gdcp.proto.obd.CSTLocationInfo_1002003001;
@@ -128,6 +130,8 @@ public class CSTProtoBufParser {
                 return CSTLocationInfo_1002003001.LocationData.parseFrom( msg );
             case CARSECURITY:
                 return CSTCarSecurity_1002010001.CarSecurity.parseFrom( msg );
+            case ALARM:
+                return CSTAlarmData_1002006001.AlarmData.parseFrom( msg );
             default:
                 return null;
         }

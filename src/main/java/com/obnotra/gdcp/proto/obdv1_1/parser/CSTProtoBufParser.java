@@ -1,8 +1,10 @@
 package com.obnotra.gdcp.proto.obdv1_1.parser;
 
 import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.proto.obdv1_1.CSTAlarmData_1002006001;
 import com.obnotra.gdcp.proto.obdv1_1.CSTCarSecurity_1002010001;
 import com.obnotra.gdcp.proto.obdv1_1.CSTDrivingBehavior_1002004001;
+import com.obnotra.gdcp.proto.obdv1_1.CSTDrivingEvent_1002015001;
 import com.obnotra.gdcp.proto.obdv1_1.CSTLocationInfo_1002003001;
 import com.obnotra.gdcp.proto.obdv1_1.CSTOBDDataFlow_1002005001;
 import com.obnotra.gdcp.proto.obdv1_1.CSTPowerOffMsg_1002002001;
@@ -118,6 +120,12 @@ public class CSTProtoBufParser {
 
             case 1002013001:
                 return CSTTroubleCode_1002007001.TroubleCode.CodeContent.parseFrom(msg);
+
+            case 1002006001:
+                return CSTAlarmData_1002006001.AlarmData.parseFrom(msg);
+
+            case 1002031001:
+                return CSTDrivingEvent_1002015001.DrivingEvent.parseFrom(msg);
         }
         return null;
     }

@@ -1,8 +1,10 @@
 package com.obnotra.gdcp.proto.obdv2_0.parser;
 
 import com.obnotra.gdcp.common.logger.CSTLogger;
+import com.obnotra.gdcp.proto.obdv2_0.CSTAlarmData_1002006001;
 import com.obnotra.gdcp.proto.obdv2_0.CSTCarSecurity_1002010001;
 import com.obnotra.gdcp.proto.obdv2_0.CSTDrivingBehavior_1002004001;
+import com.obnotra.gdcp.proto.obdv2_0.CSTDrivingEvent_1002015001;
 import com.obnotra.gdcp.proto.obdv2_0.CSTLocationInfo_1002003001;
 import com.obnotra.gdcp.proto.obdv2_0.CSTOBDDataFlow_1002005001;
 import com.obnotra.gdcp.proto.obdv2_0.CSTPowerOffMsg_1002002001;
@@ -112,6 +114,10 @@ public class CSTProtoBufParser {
 			return CSTTroubleCode_1002007001.TroubleCode.parseFrom(msg);
 	   case 1002013004:
 			return CSTTroubleCode_1002007001.TroubleCode.CodeContent.parseFrom(msg);
+	   case 1002006004:
+			return CSTAlarmData_1002006001.AlarmData.parseFrom(msg);
+	   case 1002031004:
+			return CSTDrivingEvent_1002015001.DrivingEvent.parseFrom(msg);
 		}
 		return null;
 	}
