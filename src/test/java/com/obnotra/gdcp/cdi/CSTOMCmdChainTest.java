@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import com.obnotra.gdcp.cdi.datasource.agent.CSTOMAgentEventHandler;
+import com.obnotra.gdcp.common.lock.CSTSyncLock;
+import com.obnotra.gdcp.common.lock.CSTSyncLockMgr;
+import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPackage;
+import com.obnotra.gdcp.common.svcfw.msgpck.CSTMsgPacker;
 import com.obnotra.gdcp.cvlr.agent.CSTCVlrAgent;
 import com.obnotra.gdcp.proto.cvlr.CSTQueryServiceRes;
 
 import cst.com.gdcp.proto.omtask.CSTDevSoftverUpdateReq;
+import cst.com.gdcp.proto.omtask.CSTDevSoftverUpdateRes.DevSoftverUpdateRes;
 
 import org.junit.Test;
 
@@ -45,5 +51,18 @@ public class CSTOMCmdChainTest {
 		assertEquals("GV900.BIN", log.getFileName());
 		assertEquals(0, intf.cancelDevSoftverUpdate(DEV).getResult());
 		assertFalse(intf.queryDevSoftverUpdateLog(DEV).hasVersion());
+	}
+
+	@Test
+	public void replyInTwoDataPackagesIsReadWhole() throws Exception {
+		CSTSyncLock lock = CSTSyncLockMgr.getInstance().createLock(10);
+		CSTOMAgentEventHandler h = new CSTOMAgentEventHandler();
+		h.handle_input(CSTMsgPacker.pack(3009901, lock.getSN(), null));
+		h.handle_input(CSTMsgPacker.pack(6002002, lock.getSN(), DevSoftverUpdateRes.newBuilder().setResult(3).build().toByteArray()));
+		h.handle_input(CSTMsgPacker.pack(6002002, lock.getSN(), DevSoftverUpdateRes.newBuilder().setMsg("queued").buildPartial().toByteArray()));
+		h.handle_input(CSTMsgPacker.pack(3009903, lock.getSN(), null));
+		DevSoftverUpdateRes res = DevSoftverUpdateRes.parseFrom(((CSTMsgPackage) lock.getResult()).getUnpackData());
+		assertEquals(3, res.getResult());
+		assertEquals("queued", res.getMsg());
 	}
 }

@@ -76,7 +76,7 @@ public class CSTOMAgent extends CSTDataSourceAgent {
 			@Override
 			public Object call(CSTSyncLock lock) throws Exception {
 				CSTMsgPackage pack = (CSTMsgPackage) lock.getResult();
-				// The reply is read from the last data package the handler stored on the lock.
+				// The reply is read from the package the handler stored on the lock.
 				return CSTSetVehicleTypeRes.SetVehicleTypeRes.parseFrom(pack.getUnpackData());
 			}
 		});

@@ -12,7 +12,8 @@ import io.netty.buffer.Unpooled;
 import java.util.List;
 
 /**
- * Collects one OM reply between 3009901 start and 3009903 end messages and wakes the waiting lock.
+ * Collects one OM reply between 3009901 start and 3009903 end messages and wakes the waiting lock
+ * with it as one package: the bodies of all its data packages under the last one's type and SN.
  */
 public class CSTOMAgentEventHandler extends CSTSvcEventHandlerAdapter {
 
@@ -33,20 +34,21 @@ public class CSTOMAgentEventHandler extends CSTSvcEventHandlerAdapter {
 				msgPack_ = null;
 				break;
 			case 3009903:
-				// Draining the buffer resets it; the lock is given the last data package instead
-				// of these bytes.
+				// Draining the buffer resets it; the lock is given these bytes packed again as one
+				// package of the last data package's type and SN (null when none came).
 				byte[] result = new byte[msgbuf_.readableBytes()];
 				msgbuf_.readBytes(result);
 				// The end message SN matches the request SN set in sendAndCheckState.
 				CSTSyncLock lock = lockMgr.removeLock(pck.getMsgSN());
 				if (lock != null) {
-					lock.setResult(msgPack_);
+					lock.setResult(msgPack_ == null ? null : new CSTMsgPackage(msgPack_.getMsgType(), msgPack_.getMsgSN(),
+							CSTMsgPacker.pack(msgPack_.getMsgType(), msgPack_.getMsgSN(), result)));
 					lock.end();
 				}
 				break;
 			default:
-				msgbuf_.writeBytes(pck.getMsgData());
-				// Only the latest data package is kept; parsers read its unpacked data.
+				msgbuf_.writeBytes(pck.getUnpackData());
+				// The body is gathered; the latest data package gives the reply its type and SN.
 				msgPack_ = pck;
 			}
 		}
